@@ -1,0 +1,170 @@
+package net.lorbevik.schemas.mp_entities.assetequipment_001;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_fields.ASSETPARENT_Type;
+import net.lorbevik.schemas.mp_fields.POSITIONPARENT_Type;
+import net.lorbevik.schemas.mp_fields.SYSTEMPARENT_Type;
+
+/**
+ * Expresses the dependency of a position on its non-dependent asset, primary system and systems.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}DEPENDENTPOSITION"/>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}NONDEPENDENTASSET" minOccurs="0"/>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}NONDEPENDENTPRIMARYSYSTEM" minOccurs="0"/>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}NONDEPENDENTSYSTEM" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dependentposition",
+    "nondependentasset",
+    "nondependentprimarysystem",
+    "nondependentsystem"
+})
+@XmlRootElement(name = "PositionDependency")
+public class PositionDependency {
+
+    // DEPENDENTPOSITION is the position whose dependency is described and the only required child.
+    // Like the other required markers, it is not enforced by the setter. Element order comes from
+    // propOrder, not from field order.
+    @XmlElement(name = "DEPENDENTPOSITION", namespace = "http://schemas.lorbevik.net/MP_fields", required = true)
+    protected POSITIONPARENT_Type dependentposition;
+    // The non-dependent asset and primary system are optional single elements. Null means the
+    // element is left out.
+    @XmlElement(name = "NONDEPENDENTASSET", namespace = "http://schemas.lorbevik.net/MP_fields")
+    protected ASSETPARENT_Type nondependentasset;
+    @XmlElement(name = "NONDEPENDENTPRIMARYSYSTEM", namespace = "http://schemas.lorbevik.net/MP_fields")
+    protected SYSTEMPARENT_Type nondependentprimarysystem;
+    // NONDEPENDENTSYSTEM repeats without bound. A null list and an empty list both marshal to no
+    // NONDEPENDENTSYSTEM elements, so XML cannot tell them apart.
+    @XmlElement(name = "NONDEPENDENTSYSTEM", namespace = "http://schemas.lorbevik.net/MP_fields")
+    protected List<SYSTEMPARENT_Type> nondependentsystem;
+
+    /**
+     * Gets the value of the dependentposition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link POSITIONPARENT_Type }
+     *     
+     */
+    public POSITIONPARENT_Type getDEPENDENTPOSITION() {
+        return dependentposition;
+    }
+
+    /**
+     * Sets the value of the dependentposition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POSITIONPARENT_Type }
+     *     
+     */
+    public void setDEPENDENTPOSITION(POSITIONPARENT_Type value) {
+        this.dependentposition = value;
+    }
+
+    /**
+     * Gets the value of the nondependentasset property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ASSETPARENT_Type }
+     *     
+     */
+    public ASSETPARENT_Type getNONDEPENDENTASSET() {
+        return nondependentasset;
+    }
+
+    /**
+     * Sets the value of the nondependentasset property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ASSETPARENT_Type }
+     *     
+     */
+    public void setNONDEPENDENTASSET(ASSETPARENT_Type value) {
+        this.nondependentasset = value;
+    }
+
+    /**
+     * Gets the value of the nondependentprimarysystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SYSTEMPARENT_Type }
+     *     
+     */
+    public SYSTEMPARENT_Type getNONDEPENDENTPRIMARYSYSTEM() {
+        return nondependentprimarysystem;
+    }
+
+    /**
+     * Sets the value of the nondependentprimarysystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SYSTEMPARENT_Type }
+     *     
+     */
+    public void setNONDEPENDENTPRIMARYSYSTEM(SYSTEMPARENT_Type value) {
+        this.nondependentprimarysystem = value;
+    }
+
+    /**
+     * Gets the value of the nondependentsystem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nondependentsystem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNONDEPENDENTSYSTEM().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SYSTEMPARENT_Type }
+     * 
+     * 
+     */
+    public List<SYSTEMPARENT_Type> getNONDEPENDENTSYSTEM() {
+        // The list is created on first access, so this getter never returns null, and calling it
+        // on a fresh object allocates an empty list. There is no setter, so the list is filled or
+        // cleared only through the returned live reference.
+        if (nondependentsystem == null) {
+            nondependentsystem = new ArrayList<SYSTEMPARENT_Type>();
+        }
+        return this.nondependentsystem;
+    }
+
+}

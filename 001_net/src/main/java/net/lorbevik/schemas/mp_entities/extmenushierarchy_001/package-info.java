@@ -1,0 +1,8 @@
+/**
+ * Elements here that name no namespace of their own are qualified with this one.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_entities/ExtMenusHierarchy_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_entities.extmenushierarchy_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

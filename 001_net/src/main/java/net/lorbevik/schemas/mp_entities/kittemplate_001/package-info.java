@@ -1,0 +1,8 @@
+/**
+ * Namespace of the root element only. Fields set MP_fields themselves.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_entities/KitTemplate_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_entities.kittemplate_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,31 @@
+package net.lorbevik.schemas.mp_entities.laborbooking_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the net.lorbevik.schemas.mp_entities.laborbooking_001 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java
+ * representation for XML content. The Java representation of XML content can
+ * consist of schema derived interfaces and classes representing the binding of schema
+ * type definitions, element declarations and model groups. Factory methods for each
+ * of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new LaborBooking instance.
+     * 
+     * @return
+     */
+    public LaborBooking createLaborBooking() {
+        // JAXBContext finds this package's classes through this @XmlRegistry class. The new
+        // booking has every field null, including the required fields and those with defaults.
+        return new LaborBooking();
+    }
+
+}

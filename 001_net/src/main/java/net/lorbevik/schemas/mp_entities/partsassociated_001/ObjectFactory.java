@@ -1,0 +1,24 @@
+package net.lorbevik.schemas.mp_entities.partsassociated_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB reads this registry to find the factory method when it builds a context for this package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create a new instance of the generated type class.
+     * 
+     * @return the new instance of the generated type class
+     */
+    public PartsAssociated createPartsAssociated() {
+        return new PartsAssociated();
+    }
+
+}

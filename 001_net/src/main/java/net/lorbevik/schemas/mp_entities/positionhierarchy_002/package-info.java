@@ -1,0 +1,8 @@
+/**
+ * Elements in this package that name no namespace are qualified with this one.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_entities/PositionHierarchy_002", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_entities.positionhierarchy_002;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

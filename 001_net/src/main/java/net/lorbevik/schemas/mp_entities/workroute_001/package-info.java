@@ -1,0 +1,8 @@
+/**
+ * WorkRoute itself takes this namespace. Its child elements override it with MP_fields.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_entities/WorkRoute_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_entities.workroute_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,69 @@
+package net.lorbevik.schemas.mp_fields;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a named type bound by field access. USERGROUPCODE is required; SCREENID is optional in
+ * the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "D7IBUYSECURITYID_Type", propOrder = {
+    "usergroupcode",
+    "screenid"
+})
+public class D7IBUYSECURITYID_Type {
+
+    @XmlElement(name = "USERGROUPCODE", required = true)
+    protected String usergroupcode;
+    // The field is a primitive int. An absent SCREENID unmarshals as 0, and marshal always writes
+    // the element, even when it was never set, so "not given" and 0 look the same. The schema type
+    // is long, but the value is held as an int.
+    @XmlElement(name = "SCREENID")
+    @XmlSchemaType(name = "long")
+    protected int screenid;
+
+    /**
+     * Gets the value of the usergroupcode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUSERGROUPCODE() {
+        return usergroupcode;
+    }
+
+    /**
+     * Sets the value of the usergroupcode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUSERGROUPCODE(String value) {
+        this.usergroupcode = value;
+    }
+
+    /**
+     * Gets the value of the screenid property.
+     * 
+     */
+    public int getSCREENID() {
+        return screenid;
+    }
+
+    /**
+     * Sets the value of the screenid property.
+     * 
+     */
+    public void setSCREENID(int value) {
+        this.screenid = value;
+    }
+
+}

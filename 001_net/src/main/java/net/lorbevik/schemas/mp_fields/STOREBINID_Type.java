@@ -1,0 +1,36 @@
+package net.lorbevik.schemas.mp_fields;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "STOREBINID_Type", propOrder = {
+    "storeid",
+    "binid"
+})
+public class STOREBINID_Type {
+
+    @XmlElement(name = "STOREID", required = true)
+    protected STOREID_Type storeid;
+    @XmlElement(name = "BINID", required = true)
+    protected BINID_Type binid;
+
+    public STOREID_Type getSTOREID() {
+        return storeid;
+    }
+
+    public void setSTOREID(STOREID_Type value) {
+        this.storeid = value;
+    }
+
+    public BINID_Type getBINID() {
+        return binid;
+    }
+
+    public void setBINID(BINID_Type value) {
+        this.binid = value;
+    }
+
+}

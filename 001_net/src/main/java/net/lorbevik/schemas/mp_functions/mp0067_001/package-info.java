@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local elements in a namespace; attributes remain unqualified.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP0067_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp0067_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

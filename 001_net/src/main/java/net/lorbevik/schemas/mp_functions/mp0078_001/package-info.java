@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local elements in a namespace; attributes stay unqualified.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP0078_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp0078_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,111 @@
+package net.lorbevik.schemas.mp_functions.mp0118_getgridheaderdata_001_result;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_functions/MP0118_GetGridHeaderData_001_RESULT}METADATA" minOccurs="0"/>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_functions/MP0118_GetGridHeaderData_001_RESULT}DATA" minOccurs="0"/>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_functions/MP0118_GetGridHeaderData_001_RESULT}FIELDS" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "metadata", "data", "fields" })
+@XmlRootElement(name = "GRID")
+public class GRID {
+
+  // METADATA, DATA and FIELDS are all optional, and propOrder writes them in that order. A null
+  // field omits the element. This class is distinct from the gridrequest GRID sent in the request.
+  @XmlElement(name = "METADATA")
+  protected METADATA metadata;
+  @XmlElement(name = "DATA")
+  protected DATA data;
+  @XmlElement(name = "FIELDS")
+  protected FIELDS fields;
+
+  /**
+   * Gets the value of the metadata property.
+   * 
+   * @return possible object is {@link METADATA }
+   * 
+   */
+  public METADATA getMETADATA() {
+    // Returns null when the element is absent, unlike the list getters in DATA, which create an
+    // empty list on demand.
+    return metadata;
+  }
+
+  /**
+   * Sets the value of the metadata property.
+   * 
+   * @param value
+   *          allowed object is {@link METADATA }
+   * 
+   */
+  public void setMETADATA(METADATA value) {
+    this.metadata = value;
+  }
+
+  /**
+   * Gets the value of the data property.
+   * 
+   * @return possible object is {@link DATA }
+   * 
+   */
+  public DATA getDATA() {
+    return data;
+  }
+
+  /**
+   * Sets the value of the data property.
+   * 
+   * @param value
+   *          allowed object is {@link DATA }
+   * 
+   */
+  public void setDATA(DATA value) {
+    this.data = value;
+  }
+
+  /**
+   * Gets the value of the fields property.
+   * 
+   * @return possible object is {@link FIELDS }
+   * 
+   */
+  public FIELDS getFIELDS() {
+    return fields;
+  }
+
+  /**
+   * Sets the value of the fields property.
+   * 
+   * @param value
+   *          allowed object is {@link FIELDS }
+   * 
+   */
+  public void setFIELDS(FIELDS value) {
+    this.fields = value;
+  }
+
+}

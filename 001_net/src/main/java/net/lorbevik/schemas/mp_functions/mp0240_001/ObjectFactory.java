@@ -1,0 +1,28 @@
+package net.lorbevik.schemas.mp_functions.mp0240_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry JAXB finds for this package. The root element annotation means no JAXBElement factory
+ * is needed.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp0240_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP0240_AddPart_001 }
+     * 
+     */
+    public MP0240_AddPart_001 createMP0240_AddPart_001() {
+        return new MP0240_AddPart_001();
+    }
+
+}

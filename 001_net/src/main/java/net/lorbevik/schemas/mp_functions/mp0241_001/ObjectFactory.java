@@ -1,0 +1,28 @@
+package net.lorbevik.schemas.mp_functions.mp0241_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry JAXB finds for this package. The root element annotation means no JAXBElement factory
+ * is needed.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp0241_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP0241_GetPart_001 }
+     * 
+     */
+    public MP0241_GetPart_001 createMP0241_GetPart_001() {
+        return new MP0241_GetPart_001();
+    }
+
+}

@@ -1,0 +1,169 @@
+package net.lorbevik.schemas.mp_functions.mp0248_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_entities.binstock_001.BinStock;
+import net.lorbevik.schemas.mp_fields.NOUN_Type;
+import net.lorbevik.schemas.mp_fields.VERB_Type;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_entities/BinStock_001}BinStock"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="verb" type="{http://schemas.lorbevik.net/MP_fields}VERB_Type" />
+ *       &lt;attribute name="noun" type="{http://schemas.lorbevik.net/MP_fields}NOUN_Type" />
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "binStock"
+})
+@XmlRootElement(name = "MP0248_AddBinStock_001")
+public class MP0248_AddBinStock_001 {
+
+    // Required by the schema, but the setter accepts null and nothing here checks it. The element
+    // takes the BinStock_001 entity namespace rather than this package's namespace.
+    @XmlElement(name = "BinStock", namespace = "http://schemas.lorbevik.net/MP_entities/BinStock_001", required = true)
+    protected BinStock binStock;
+    // The attributes are bound by field, so a null field is omitted from marshalled XML even
+    // though its getter reports a default.
+    @XmlAttribute(name = "verb")
+    protected VERB_Type verb;
+    @XmlAttribute(name = "noun")
+    protected NOUN_Type noun;
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    /**
+     * Gets the value of the binStock property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BinStock }
+     *     
+     */
+    public BinStock getBinStock() {
+        return binStock;
+    }
+
+    /**
+     * Sets the value of the binStock property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BinStock }
+     *     
+     */
+    public void setBinStock(BinStock value) {
+        this.binStock = value;
+    }
+
+    /**
+     * Gets the value of the verb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public VERB_Type getVerb() {
+        // A null field falls back to ADD. The field is not changed, so setVerb(null) restores the
+        // default.
+        if (verb == null) {
+            return VERB_Type.ADD;
+        } else {
+            return verb;
+        }
+    }
+
+    /**
+     * Sets the value of the verb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public void setVerb(VERB_Type value) {
+        this.verb = value;
+    }
+
+    /**
+     * Gets the value of the noun property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public NOUN_Type getNoun() {
+        // A null field falls back to BIN_STOCK, but only in the returned value.
+        if (noun == null) {
+            return NOUN_Type.BIN_STOCK;
+        } else {
+            return noun;
+        }
+    }
+
+    /**
+     * Sets the value of the noun property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public void setNoun(NOUN_Type value) {
+        this.noun = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        // A null field falls back to "001", which matches the _001 suffix of the class and package
+        // names.
+        if (version == null) {
+            return "001";
+        } else {
+            return version;
+        }
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package net.lorbevik.schemas.mp_functions.mp0256_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_entities.partstores_001.PartStores;
+import net.lorbevik.schemas.mp_fields.NOUN_Type;
+import net.lorbevik.schemas.mp_fields.VERB_Type;
+
+/**
+ * Fields are bound directly, so the getters' defaults never reach the XML. An unset verb, noun or
+ * version is simply left out when marshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "partStores"
+})
+@XmlRootElement(name = "MP0256_SyncPartStores_001")
+public class MP0256_SyncPartStores_001 {
+
+    // This element is in the PartStores_001 entity namespace, not this package's. The setter does
+    // not enforce required.
+    @XmlElement(name = "PartStores", namespace = "http://schemas.lorbevik.net/MP_entities/PartStores_001", required = true)
+    protected PartStores partStores;
+    @XmlAttribute(name = "verb")
+    protected VERB_Type verb;
+    @XmlAttribute(name = "noun")
+    protected NOUN_Type noun;
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    /**
+     * 
+     * The parts being synchronised with the store.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartStores }
+     *     
+     */
+    public PartStores getPartStores() {
+        return partStores;
+    }
+
+    /**
+     * 
+     * The parts being synchronised with the store.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartStores }
+     *     
+     */
+    public void setPartStores(PartStores value) {
+        this.partStores = value;
+    }
+
+    // Reads as SYNC while unset, so callers cannot tell this default from an explicit SYNC.
+    public VERB_Type getVerb() {
+        if (verb == null) {
+            return VERB_Type.SYNC;
+        } else {
+            return verb;
+        }
+    }
+
+    public void setVerb(VERB_Type value) {
+        this.verb = value;
+    }
+
+    public NOUN_Type getNoun() {
+        if (noun == null) {
+            return NOUN_Type.PART_STORES;
+        } else {
+            return noun;
+        }
+    }
+
+    public void setNoun(NOUN_Type value) {
+        this.noun = value;
+    }
+
+    // Falls back to "001", the same suffix the package name carries.
+    public String getVersion() {
+        if (version == null) {
+            return "001";
+        } else {
+            return version;
+        }
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

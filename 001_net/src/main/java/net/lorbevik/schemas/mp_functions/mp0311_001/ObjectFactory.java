@@ -1,0 +1,36 @@
+package net.lorbevik.schemas.mp_functions.mp0311_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_functions.mp0311_001 package. 
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation 
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces and
+ *  classes representing the binding of schema type definitions, element declarations and model groups.  
+ *  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp0311_001 
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP0311_AddSystemEquipment_001 }
+     * 
+     */
+    public MP0311_AddSystemEquipment_001 createMP0311_AddSystemEquipment_001() {
+        // The new request starts with every field null. The getters report ADD, SYSTEM_EQUIPMENT
+        // and "001" until those fields are set. The entity and the three confirm attributes stay
+        // null until assigned.
+        return new MP0311_AddSystemEquipment_001();
+    }
+
+}

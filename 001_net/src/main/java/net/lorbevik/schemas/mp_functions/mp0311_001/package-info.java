@@ -1,0 +1,9 @@
+/**
+ * This namespace qualifies the root element name, so changing it changes the element clients must
+ * send.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP0311_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp0311_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

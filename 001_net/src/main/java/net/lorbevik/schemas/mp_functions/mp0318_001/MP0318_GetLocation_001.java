@@ -1,0 +1,171 @@
+package net.lorbevik.schemas.mp_functions.mp0318_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_fields.LOCATIONID_Type;
+import net.lorbevik.schemas.mp_fields.NOUN_Type;
+import net.lorbevik.schemas.mp_fields.VERB_Type;
+
+/**
+ * The Get Location document is used to request the detail of an existing location.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}LOCATIONID"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="verb" type="{http://schemas.lorbevik.net/MP_fields}verb_type" />
+ *       &lt;attribute name="noun" type="{http://schemas.lorbevik.net/MP_fields}noun_type" />
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "locationid"
+})
+@XmlRootElement(name = "MP0318_GetLocation_001")
+public class MP0318_GetLocation_001 {
+
+    // Required in the schema, but the setter accepts null and nothing here checks it. With field
+    // access, the XML name comes from this annotation, not from the getLOCATIONID method name.
+    @XmlElement(name = "LOCATIONID", namespace = "http://schemas.lorbevik.net/MP_fields", required = true)
+    protected LOCATIONID_Type locationid;
+    // Attributes are not listed in propOrder, which orders only child elements. Marshalling reads
+    // these fields directly, so a null attribute is left out of the XML even though its getter
+    // reports a default.
+    @XmlAttribute(name = "verb")
+    protected VERB_Type verb;
+    @XmlAttribute(name = "noun")
+    protected NOUN_Type noun;
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    /**
+     * Gets the value of the locationid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LOCATIONID_Type }
+     *     
+     */
+    public LOCATIONID_Type getLOCATIONID() {
+        return locationid;
+    }
+
+    /**
+     * Sets the value of the locationid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LOCATIONID_Type }
+     *     
+     */
+    public void setLOCATIONID(LOCATIONID_Type value) {
+        this.locationid = value;
+    }
+
+    /**
+     * Gets the value of the verb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public VERB_Type getVerb() {
+        // A null verb reads as GET, and passing null to setVerb brings that default back.
+        if (verb == null) {
+            return VERB_Type.GET;
+        } else {
+            return verb;
+        }
+    }
+
+    /**
+     * Sets the value of the verb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public void setVerb(VERB_Type value) {
+        this.verb = value;
+    }
+
+    /**
+     * Gets the value of the noun property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public NOUN_Type getNoun() {
+        // A null noun reads as LOCATION.
+        if (noun == null) {
+            return NOUN_Type.LOCATION;
+        } else {
+            return noun;
+        }
+    }
+
+    /**
+     * Sets the value of the noun property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public void setNoun(NOUN_Type value) {
+        this.noun = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        // A null version reads as "001", matching the _001 suffix of the class and package.
+        if (version == null) {
+            return "001";
+        } else {
+            return version;
+        }
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        // An empty string is kept as it is; only null falls back to "001".
+        this.version = value;
+    }
+
+}

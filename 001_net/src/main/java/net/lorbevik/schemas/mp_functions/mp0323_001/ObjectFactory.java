@@ -1,0 +1,41 @@
+package net.lorbevik.schemas.mp_functions.mp0323_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_functions.mp0323_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp0323_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP0323_AddEquipmentCategory_001 }
+     * 
+     */
+    public MP0323_AddEquipmentCategory_001 createMP0323_AddEquipmentCategory_001() {
+        // Every field of the new instance is null, so its getters report ADD, EQUIPMENT_CATEGORY
+        // and "001" until set. @XmlRegistry lets a JAXBContext built on this package find the root
+        // class.
+        return new MP0323_AddEquipmentCategory_001();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * The root element and unnamespaced elements are qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP0344_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp0344_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * The root element takes this namespace; the purchase order element keeps its entity namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP0415_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp0415_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

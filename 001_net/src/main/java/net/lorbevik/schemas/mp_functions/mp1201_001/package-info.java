@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED places the root element, and any local element without its own namespace, in this
+ * namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP1201_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp1201_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

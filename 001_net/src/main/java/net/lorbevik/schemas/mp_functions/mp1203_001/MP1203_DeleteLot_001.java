@@ -1,0 +1,167 @@
+package net.lorbevik.schemas.mp_functions.mp1203_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_fields.LOTID_Type;
+import net.lorbevik.schemas.mp_fields.NOUN_Type;
+import net.lorbevik.schemas.mp_fields.VERB_Type;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="LOTID"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="verb"/>
+ *       &lt;attribute ref="noun"/>
+ *       &lt;attribute ref="version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "lotid"
+})
+@XmlRootElement(name = "MP1203_DeleteLot_001")
+public class MP1203_DeleteLot_001 {
+
+    // LOTID is bound in the MP_fields namespace, not in the MP1203_001 namespace of the root
+    // element. required=true only mirrors the schema, and setLOTID still accepts null.
+    @XmlElement(name = "LOTID", namespace = "http://schemas.lorbevik.net/MP_fields", required = true)
+    protected LOTID_Type lotid;
+    // With field access, JAXB reads and writes these fields directly. The defaults in the getters
+    // below therefore never reach the XML, and a null attribute is left out.
+    @XmlAttribute(name = "verb")
+    protected VERB_Type verb;
+    @XmlAttribute(name = "noun")
+    protected NOUN_Type noun;
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    /**
+     * Gets the value of the lotid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LOTID_Type }
+     *     
+     */
+    public LOTID_Type getLOTID() {
+        return lotid;
+    }
+
+    /**
+     * Sets the value of the lotid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LOTID_Type }
+     *     
+     */
+    public void setLOTID(LOTID_Type value) {
+        this.lotid = value;
+    }
+
+    /**
+     * Gets the value of the verb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public VERB_Type getVerb() {
+        // A null field reads as DELETE here, but no verb attribute is marshalled. Only
+        // setVerb(VERB_Type.DELETE) makes the attribute appear.
+        if (verb == null) {
+            return VERB_Type.DELETE;
+        } else {
+            return verb;
+        }
+    }
+
+    /**
+     * Sets the value of the verb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public void setVerb(VERB_Type value) {
+        this.verb = value;
+    }
+
+    /**
+     * Gets the value of the noun property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public NOUN_Type getNoun() {
+        if (noun == null) {
+            return NOUN_Type.LOT;
+        } else {
+            return noun;
+        }
+    }
+
+    /**
+     * Sets the value of the noun property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public void setNoun(NOUN_Type value) {
+        this.noun = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        // An unset version reads as "001". Passing null to setVersion brings that default back.
+        if (version == null) {
+            return "001";
+        } else {
+            return version;
+        }
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package net.lorbevik.schemas.mp_functions.mp1217_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the net.lorbevik.schemas.mp_functions.mp1217_001 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp1217_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP1217_AddInventoryTransaction_001 }
+     * 
+     */
+    public MP1217_AddInventoryTransaction_001 createMP1217_AddInventoryTransaction_001() {
+        // Every field of the new instance is null, so the verb, noun and version getters report
+        // their defaults until set. JAXB finds this factory through the XmlRegistry annotation
+        // when a context is built for the package.
+        return new MP1217_AddInventoryTransaction_001();
+    }
+
+}

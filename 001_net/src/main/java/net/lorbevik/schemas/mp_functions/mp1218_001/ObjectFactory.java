@@ -1,0 +1,37 @@
+package net.lorbevik.schemas.mp_functions.mp1218_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the net.lorbevik.schemas.mp_functions.mp1218_001 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp1218_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP1218_SyncInventoryTransaction_001 }
+     * 
+     */
+    public MP1218_SyncInventoryTransaction_001 createMP1218_SyncInventoryTransaction_001() {
+        // Returns an instance with all fields null, so its getters give the schema defaults. The
+        // XmlRegistry annotation lets a JAXB context built for this package locate the factory.
+        return new MP1218_SyncInventoryTransaction_001();
+    }
+
+}

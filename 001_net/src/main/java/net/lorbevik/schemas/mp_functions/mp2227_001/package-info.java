@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts the root, and any child without its own namespace, into this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP2227_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp2227_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,39 @@
+package net.lorbevik.schemas.mp_functions.mp3232_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * net.lorbevik.schemas.mp_functions.mp3232_001 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: net.lorbevik.schemas.mp_functions.mp3232_001
+	 * 
+	 */
+    public ObjectFactory() {
+    }
+
+    /**
+	 * Create an instance of {@link MP3232_SyncEquipmentGeneration_001 }
+	 * 
+	 */
+    public MP3232_SyncEquipmentGeneration_001 createMP3232_SyncEquipmentGeneration_001() {
+        // Returns a fresh instance with all fields null. The EquipmentGeneration entity must be
+        // set, and confirm_delete_detail reads as "prompt" until set.
+        return new MP3232_SyncEquipmentGeneration_001();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Local elements are qualified with this namespace unless they declare their own.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP3238_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp3238_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Unqualified child elements take this namespace. Attributes stay unqualified.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP3441_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp3441_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

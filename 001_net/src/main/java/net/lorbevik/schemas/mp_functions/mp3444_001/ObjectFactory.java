@@ -1,0 +1,32 @@
+package net.lorbevik.schemas.mp_functions.mp3444_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This is the registry JAXB uses to find the delete request class when a context is built from
+ * this package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp3444_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP3444_DeleteNonconformityObservation_001 }
+     * 
+     * @return
+     *     the new instance of the Schema derived class
+     */
+    public MP3444_DeleteNonconformityObservation_001 createMP3444_DeleteNonconformityObservation_001() {
+        // Returns a new request with no identifier set, and the required element stays null until
+        // assigned.
+        return new MP3444_DeleteNonconformityObservation_001();
+    }
+
+}

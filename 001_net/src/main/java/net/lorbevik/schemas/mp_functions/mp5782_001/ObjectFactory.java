@@ -1,0 +1,50 @@
+package net.lorbevik.schemas.mp_functions.mp5782_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the net.lorbevik.schemas.mp_functions.mp5782_001 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp5782_001
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link WorkOrderActivityDetail }
+     *
+     */
+    public WorkOrderActivityDetail createWorkOrderActivityDetail() {
+        // WorkOrderActivityDetail is declared in this package, so it has its own factory method
+        // here. A new instance has every field null, including the required ACTIVITYID.
+        return new WorkOrderActivityDetail();
+    }
+
+    /**
+     * Create an instance of {@link MP5782_UpdateWorkOrderActivityCheckList_001 }
+     *
+     */
+    public MP5782_UpdateWorkOrderActivityCheckList_001 createMP5782_UpdateWorkOrderActivityCheckList_001() {
+        // Each call returns a new request with every field null, so verb, noun and version read as
+        // their defaults.
+        return new MP5782_UpdateWorkOrderActivityCheckList_001();
+    }
+
+}

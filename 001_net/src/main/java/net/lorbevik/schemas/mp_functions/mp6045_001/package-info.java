@@ -1,0 +1,8 @@
+/**
+ * Qualifies the root element. The child names its own namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP6045_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp6045_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

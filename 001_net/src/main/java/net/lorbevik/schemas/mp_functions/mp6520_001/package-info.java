@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local child elements in this namespace, while attributes stay unqualified.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP6520_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp6520_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

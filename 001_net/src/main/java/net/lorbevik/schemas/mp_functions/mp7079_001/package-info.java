@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places local child elements in this namespace unless they name their own.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP7079_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp7079_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

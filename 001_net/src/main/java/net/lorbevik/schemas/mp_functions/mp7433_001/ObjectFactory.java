@@ -1,0 +1,41 @@
+package net.lorbevik.schemas.mp_functions.mp7433_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_functions.mp7433_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp7433_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP7433_SyncReleasedPM_001 }
+     * 
+     */
+    public MP7433_SyncReleasedPM_001 createMP7433_SyncReleasedPM_001() {
+        // A new instance starts with its object fields null and both sequence values at 0, which
+        // are marshalled as 0 unless set. The verb, noun and version getters report SYNC,
+        // RELEASED_PM and "001".
+        return new MP7433_SyncReleasedPM_001();
+    }
+
+}

@@ -1,0 +1,29 @@
+package net.lorbevik.schemas.mp_functions.mp7833_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * net.lorbevik.schemas.mp_functions.mp7833_001 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    
+    /**
+     * This is the only factory method in this registry. A new request has every field null, so
+     * each getter except getCustomerRental reports its schema default.
+     */
+    public MP7833_AddCustomerRental_001 createMP7833_AddCustomerRental_001() {
+        return new MP7833_AddCustomerRental_001();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * The root element and local elements take this namespace; attributes stay unqualified.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP7833_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp7833_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,19 @@
+package net.lorbevik.schemas.mp_functions.mp7874_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB finds the request class through this factory, so keep the create method matching the class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    public MP7874_AddCustomerContractSalesPrice_001 createMP7874_AddCustomerContractSalesPrice_001() {
+        return new MP7874_AddCustomerContractSalesPrice_001();
+    }
+
+}

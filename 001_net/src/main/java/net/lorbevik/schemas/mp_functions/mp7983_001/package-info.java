@@ -1,0 +1,8 @@
+/**
+ * This namespace applies to the root element. Child elements name their own namespaces.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP7983_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp7983_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,41 @@
+package net.lorbevik.schemas.mp_functions.mp7987_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_functions.mp7987_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_functions.mp7987_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP7987_ReviewWorkSafety_001 }
+     * 
+     */
+    public MP7987_ReviewWorkSafety_001 createMP7987_ReviewWorkSafety_001() {
+        // Each call returns a new instance with every field null, so the getters report REVIEW,
+        // WORK_SAFETY and "001". All three required elements must still be set to satisfy the
+        // schema. @XmlRegistry lets a package-based JAXBContext find this class.
+        return new MP7987_ReviewWorkSafety_001();
+    }
+
+}

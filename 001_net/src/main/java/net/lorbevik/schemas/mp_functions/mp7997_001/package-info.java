@@ -1,0 +1,8 @@
+/**
+ * Sets the root element namespace; QUALIFIED also puts unmarked local elements in it.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP7997_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp7997_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,50 @@
+package net.lorbevik.schemas.mp_results.mp0025_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp0025_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp0025_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // The new instance has JOBNUM and recordid set to null. Set JOBNUM before marshalling,
+        // because the schema requires it.
+        return new ResultData();
+    }
+
+    /**
+     * Create an instance of {@link MP0025_SyncWorkOrder_001_Result }
+     * 
+     */
+    public MP0025_SyncWorkOrder_001_Result createMP0025_SyncWorkOrder_001_Result() {
+        // The new root object has no ResultData, and getMultiorg returns "false" until a value is
+        // set.
+        return new MP0025_SyncWorkOrder_001_Result();
+    }
+
+}

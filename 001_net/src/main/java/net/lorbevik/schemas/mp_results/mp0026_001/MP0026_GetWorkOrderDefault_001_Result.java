@@ -1,0 +1,98 @@
+package net.lorbevik.schemas.mp_results.mp0026_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResultData" type="{http://schemas.lorbevik.net/MP_results/MP0026_001}_ResultData"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="multiorg" type="{http://www.w3.org/2001/XMLSchema}string" default="false" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "resultData"
+})
+@XmlRootElement(name = "MP0026_GetWorkOrderDefault_001_Result")
+public class MP0026_GetWorkOrderDefault_001_Result {
+
+    // ResultData is required by the schema, but a null field is silently left out when
+    // marshalling. The document then fails validation only where a schema is attached.
+    @XmlElement(name = "ResultData", required = true)
+    protected ResultData resultData;
+    @XmlAttribute(name = "multiorg")
+    protected String multiorg;
+
+    /**
+     * Gets the value of the resultData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultData }
+     *     
+     */
+    public ResultData getResultData() {
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultData }
+     *     
+     */
+    public void setResultData(ResultData value) {
+        this.resultData = value;
+    }
+
+    /**
+     * Gets the value of the multiorg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMultiorg() {
+        // An absent or null attribute reads as the schema default "false". It is still left out on
+        // output, so setting null restores the absent state.
+        if (multiorg == null) {
+            return "false";
+        } else {
+            return multiorg;
+        }
+    }
+
+    /**
+     * Sets the value of the multiorg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMultiorg(String value) {
+        this.multiorg = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts ResultData in this MP0059 namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP0059_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp0059_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

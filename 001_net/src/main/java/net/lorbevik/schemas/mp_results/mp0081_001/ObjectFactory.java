@@ -1,0 +1,48 @@
+package net.lorbevik.schemas.mp_results.mp0081_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * net.lorbevik.schemas.mp_results.mp0081_001 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: net.lorbevik.schemas.mp_results.mp0081_001
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link MP0081_SyncTask_001_Result }
+	 * 
+	 */
+	public MP0081_SyncTask_001_Result createMP0081_SyncTask_001_Result() {
+		// The new result starts without ResultData, and callers must set it before marshalling a
+		// complete document.
+		return new MP0081_SyncTask_001_Result();
+	}
+
+	/**
+	 * Create an instance of {@link ResultData }
+	 * 
+	 */
+	public ResultData createResultData() {
+		// JAXB needs this to know this package's ResultData. The identically named classes in
+		// other result packages are different types.
+		return new ResultData();
+	}
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places every local element in this namespace unless another is given.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP0111_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp0111_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

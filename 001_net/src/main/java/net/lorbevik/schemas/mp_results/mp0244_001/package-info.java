@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts ResultData into this result namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP0244_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp0244_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,66 @@
+package net.lorbevik.schemas.mp_results.mp0255_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_results/MP0255_001}ResultData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "resultData"
+})
+@XmlRootElement(name = "MP0255_AddPartStores_001_Result")
+public class MP0255_AddPartStores_001_Result {
+
+    // No namespace is given here, so ResultData is qualified with this package's namespace through
+    // package-info. JAXB does not enforce required on its own, so a null field is simply left out
+    // when marshalled.
+    @XmlElement(name = "ResultData", required = true)
+    protected ResultData resultData;
+
+    /**
+     * Gets the value of the resultData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultData }
+     *     
+     */
+    public ResultData getResultData() {
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultData }
+     *     
+     */
+    public void setResultData(ResultData value) {
+        // Passing null clears the element, and nothing here checks the value.
+        this.resultData = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package net.lorbevik.schemas.mp_results.mp0271_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResultData">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{http://schemas.lorbevik.net/MP_entities/Catalogue_001}Catalogue"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "resultData" })
+@XmlRootElement(name = "MP0271_AddCatalogue_001_Result")
+public class MP0271_AddCatalogue_001_Result {
+
+	// FIELD access means JAXB reads and writes this field directly and never calls the setter. The
+	// required = true flag affects only schema generation. Without validation, a missing
+	// ResultData unmarshals as null.
+	@XmlElement(name = "ResultData", required = true)
+	protected ResultData resultData;
+
+	/**
+	 * Gets the value of the resultData property.
+	 * 
+	 * @return possible object is {@link ResultData }
+	 * 
+	 */
+	public ResultData getResultData() {
+		// Nothing initialises this field, so it is null on a fresh instance and callers must
+		// handle that.
+		return resultData;
+	}
+
+	/**
+	 * Sets the value of the resultData property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResultData }
+	 * 
+	 */
+	public void setResultData(ResultData value) {
+		this.resultData = value;
+	}
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Qualified form places unqualified local elements such as ResultData in the MP0304 results
+ * namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP0304_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp0304_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,50 @@
+package net.lorbevik.schemas.mp_results.mp0327_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp0327_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp0327_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // The new instance holds no hierarchy; that is valid here because AssetParentHierarchy is
+        // optional.
+        return new ResultData();
+    }
+
+    /**
+     * Create an instance of {@link MP0327_GetAssetParentHierarchy_001_Result }
+     * 
+     */
+    public MP0327_GetAssetParentHierarchy_001_Result createMP0327_GetAssetParentHierarchy_001_Result() {
+        // The new result has a null ResultData, which is required and must be set before
+        // marshalling.
+        return new MP0327_GetAssetParentHierarchy_001_Result();
+    }
+
+}

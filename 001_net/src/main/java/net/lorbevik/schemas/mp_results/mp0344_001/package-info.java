@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every element without its own namespace into this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP0344_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp0344_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,68 @@
+package net.lorbevik.schemas.mp_results.mp0361_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_results/MP0361_001}ResultData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "resultData"
+})
+@XmlRootElement(name = "MP0361_GetLocationParentHierarchy_001_Result")
+public class MP0361_GetLocationParentHierarchy_001_Result {
+
+    // Bound by field, so propOrder must keep naming "resultData" exactly. This element has no
+    // namespace of its own, so it is qualified with MP0361_001.
+    @XmlElement(name = "ResultData", required = true)
+    protected ResultData resultData;
+
+    /**
+     * Gets the value of the resultData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultData }
+     *     
+     */
+    public ResultData getResultData() {
+        // Null if the input lacked ResultData. The required flag is not enforced on read unless a
+        // schema is set on the unmarshaller.
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultData }
+     *     
+     */
+    public void setResultData(ResultData value) {
+        // Null here means ResultData is left out on marshalling, which breaks the schema's
+        // required element.
+        this.resultData = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package net.lorbevik.schemas.mp_results.mp0365_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_results/MP0365_001}ResultData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "resultData"
+})
+@XmlRootElement(name = "MP0365_SyncEquipmentPMSchedule_001_Result")
+public class MP0365_SyncEquipmentPMSchedule_001_Result {
+
+    // Field access means JAXB bypasses the accessors. The field name must match propOrder. The
+    // element is qualified with MP0365_001 from package-info.
+    @XmlElement(name = "ResultData", required = true)
+    protected ResultData resultData;
+
+    /**
+     * Gets the value of the resultData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultData }
+     *     
+     */
+    public ResultData getResultData() {
+        // Null when ResultData was missing from the input and no schema validation ran.
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultData }
+     *     
+     */
+    public void setResultData(ResultData value) {
+        // With null the ResultData element is not written, and the output no longer satisfies the
+        // schema.
+        this.resultData = value;
+    }
+
+}

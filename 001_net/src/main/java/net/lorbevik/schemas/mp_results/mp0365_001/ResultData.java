@@ -1,0 +1,68 @@
+package net.lorbevik.schemas.mp_results.mp0365_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_fields.PMSCHEDULEEQUIPMENTID;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}PMSCHEDULEEQUIPMENTID"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pmscheduleequipmentid"
+})
+@XmlRootElement(name = "ResultData")
+public class ResultData {
+
+    // The explicit MP_fields namespace is what lets this field match PMSCHEDULEEQUIPMENTID. The
+    // same type is used by the MP0364 and MP0366 results.
+    @XmlElement(name = "PMSCHEDULEEQUIPMENTID", namespace = "http://schemas.lorbevik.net/MP_fields", required = true)
+    protected PMSCHEDULEEQUIPMENTID pmscheduleequipmentid;
+
+    /**
+     * Gets the value of the pmscheduleequipmentid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PMSCHEDULEEQUIPMENTID }
+     *     
+     */
+    public PMSCHEDULEEQUIPMENTID getPMSCHEDULEEQUIPMENTID() {
+        // Null if PMSCHEDULEEQUIPMENTID did not appear in the input.
+        return pmscheduleequipmentid;
+    }
+
+    /**
+     * Sets the value of the pmscheduleequipmentid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PMSCHEDULEEQUIPMENTID }
+     *     
+     */
+    public void setPMSCHEDULEEQUIPMENTID(PMSCHEDULEEQUIPMENTID value) {
+        // Null leaves the required element out when marshalling.
+        this.pmscheduleequipmentid = value;
+    }
+
+}

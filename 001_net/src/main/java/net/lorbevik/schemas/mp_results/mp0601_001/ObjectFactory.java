@@ -1,0 +1,35 @@
+package net.lorbevik.schemas.mp_results.mp0601_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registers the wrapper and ResultData for contexts built from this package name. New bound
+ * classes need a create method here.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp0601_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP0601_GetUserSetup_001_Result }
+     * 
+     */
+    public MP0601_GetUserSetup_001_Result createMP0601_GetUserSetup_001_Result() {
+        return new MP0601_GetUserSetup_001_Result();
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        return new ResultData();
+    }
+
+}

@@ -1,0 +1,50 @@
+package net.lorbevik.schemas.mp_results.mp1022_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp1022_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp1022_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // Each call gives a new ResultData whose INSPECTIONASPECTID stays null until set. JAXB
+        // finds this factory through @XmlRegistry when a context is built from the package name.
+        return new ResultData();
+    }
+
+    /**
+     * Create an instance of {@link MP1022_AddInspectionAspect_001_Result }
+     * 
+     */
+    public MP1022_AddInspectionAspect_001_Result createMP1022_AddInspectionAspect_001_Result() {
+        // The result starts with resultData null, so set it before marshalling or the element is
+        // omitted.
+        return new MP1022_AddInspectionAspect_001_Result();
+    }
+
+}

@@ -1,0 +1,28 @@
+package net.lorbevik.schemas.mp_results.mp1224_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the net.lorbevik.schemas.mp_results.mp1224_001 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ResultData createResultData() {
+        return new ResultData();
+    }
+
+    public MP1224_SyncPickListPart_001_Result createMP1224_SyncPickListPart_001_Result() {
+        return new MP1224_SyncPickListPart_001_Result();
+    }
+}

@@ -1,0 +1,33 @@
+package net.lorbevik.schemas.mp_results.mp1287_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the net.lorbevik.schemas.mp_results.mp1287_001 package.
+ * <p/>
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public MP1287_Store2StoreTransfer_001_Result createMP1287_Store2StoreTransfer_001_Result() {
+        return new MP1287_Store2StoreTransfer_001_Result();
+    }
+
+    /**
+     * Creates the nested ResultData, which has no root element of its own. Both transaction ids
+     * start null.
+     */
+    public MP1287_Store2StoreTransfer_001_Result.ResultData createMP1287_Store2StoreTransfer_001_ResultResultData() {
+        return new MP1287_Store2StoreTransfer_001_Result.ResultData();
+    }
+}

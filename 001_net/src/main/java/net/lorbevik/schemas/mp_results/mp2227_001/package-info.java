@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places ResultData and other local elements in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP2227_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp2227_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts local elements like ResultData in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP2238_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp2238_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

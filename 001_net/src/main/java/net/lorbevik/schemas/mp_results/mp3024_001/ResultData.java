@@ -1,0 +1,58 @@
+package net.lorbevik.schemas.mp_results.mp3024_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}LRFID"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "lrfid"
+})
+@XmlRootElement(name = "ResultData")
+public class ResultData {
+
+    // The explicit MP_fields namespace is needed: under QUALIFIED form LRFID would otherwise
+    // belong to this package's namespace and never match. As a primitive long it is always
+    // written, and it reads 0 when absent.
+    @XmlElement(name = "LRFID", namespace = "http://schemas.lorbevik.net/MP_fields")
+    protected long lrfid;
+
+    /**
+     * Gets the value of the lrfid property.
+     * 
+     */
+    public long getLRFID() {
+        // A result of 0 cannot be told apart from a missing LRFID.
+        return lrfid;
+    }
+
+    /**
+     * Sets the value of the lrfid property.
+     * 
+     */
+    public void setLRFID(long value) {
+        this.lrfid = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Local elements here, ResultData among them, are qualified with this namespace under QUALIFIED
+ * form.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP3058_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp3058_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

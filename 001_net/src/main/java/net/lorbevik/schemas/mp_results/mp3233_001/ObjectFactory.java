@@ -1,0 +1,48 @@
+package net.lorbevik.schemas.mp_results.mp3233_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp3233_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp3233_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // Kept so a package-based JAXBContext knows ResultData as a root element. Removing a
+        // create method can make that root unknown to unmarshalling.
+        return new ResultData();
+    }
+
+    /**
+     * Create an instance of {@link MP3233_DeleteEquipmentGeneration_001_Result }
+     * 
+     */
+    public MP3233_DeleteEquipmentGeneration_001_Result createMP3233_DeleteEquipmentGeneration_001_Result() {
+        // Returns a new result whose ResultData is null until set.
+        return new MP3233_DeleteEquipmentGeneration_001_Result();
+    }
+
+}

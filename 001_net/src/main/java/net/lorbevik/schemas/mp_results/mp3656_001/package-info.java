@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places child elements with no namespace, such as ResultData, in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP3656_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp3656_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form places local elements such as ResultData in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP6002_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp6002_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,67 @@
+package net.lorbevik.schemas.mp_results.mp6043_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_results/MP6043_001}ResultData"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "resultData"
+})
+@XmlRootElement(name = "MP6043_AddExtMenus_001_Result")
+public class MP6043_AddExtMenus_001_Result {
+
+    // Field access makes this annotation, not the getter, decide the XML name. ResultData takes
+    // the package namespace, so this ResultData is not confused with the same-named root in other
+    // results packages. A null value is omitted when marshalling unless validation is on.
+    @XmlElement(name = "ResultData", required = true)
+    protected ResultData resultData;
+
+    /**
+     * Gets the value of the resultData property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ResultData }
+     *
+     */
+    public ResultData getResultData() {
+        // Returns the held object itself, not a copy.
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ResultData }
+     *
+     */
+    public void setResultData(ResultData value) {
+        // Null is accepted and removes ResultData from marshalled output.
+        this.resultData = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts local elements without their own namespace, like ResultData, here.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP7064_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp7064_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

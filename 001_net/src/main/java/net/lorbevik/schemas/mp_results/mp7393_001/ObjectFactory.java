@@ -1,0 +1,51 @@
+package net.lorbevik.schemas.mp_results.mp7393_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp7393_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp7393_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // A JAXB context built for this package finds its classes through this registry. Each call
+        // returns a new instance with every attribute unset, so every getter reports "false"
+        // except has_Department_Security.
+        return new ResultData();
+    }
+
+    /**
+     * Create an instance of {@link MP7393_GetWorkOrderEquipmentDefault_001_Result }
+     * 
+     */
+    public MP7393_GetWorkOrderEquipmentDefault_001_Result createMP7393_GetWorkOrderEquipmentDefault_001_Result() {
+        // The new result has no ResultData, so set one before marshalling because the element is
+        // declared required.
+        return new MP7393_GetWorkOrderEquipmentDefault_001_Result();
+    }
+
+}

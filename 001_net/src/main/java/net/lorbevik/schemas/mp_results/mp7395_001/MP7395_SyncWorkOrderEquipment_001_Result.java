@@ -1,0 +1,49 @@
+package net.lorbevik.schemas.mp_results.mp7395_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB binds resultData directly, so these accessors are never used during
+ * marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "resultData"
+})
+@XmlRootElement(name = "MP7395_SyncWorkOrderEquipment_001_Result")
+public class MP7395_SyncWorkOrderEquipment_001_Result {
+
+    // The element is required, but a missing one still unmarshals to null unless a schema
+    // validates the input.
+    @XmlElement(name = "ResultData", required = true)
+    protected ResultData resultData;
+
+    /**
+     * Gets the value of the resultData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultData }
+     *     
+     */
+    public ResultData getResultData() {
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultData }
+     *     
+     */
+    public void setResultData(ResultData value) {
+        this.resultData = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package net.lorbevik.schemas.mp_results.mp7986_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *			This element is of complex type and holds safetycode
+ *		
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}SAFETYCODE"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "safetycode"
+})
+@XmlRootElement(name = "ResultData")
+public class ResultData {
+
+    // The element sits in the MP_fields namespace, not this package's, because the annotation
+    // names it outright. Renaming the field without changing the "safetycode" propOrder entry
+    // breaks the binding.
+    @XmlElement(name = "SAFETYCODE", namespace = "http://schemas.lorbevik.net/MP_fields", required = true)
+    protected String safetycode;
+
+    /**
+     * Gets the value of the safetycode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSAFETYCODE() {
+        return safetycode;
+    }
+
+    /**
+     * Sets the value of the safetycode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSAFETYCODE(String value) {
+        // Any string, empty or null, is kept as is; null drops SAFETYCODE on marshal.
+        this.safetycode = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package net.lorbevik.schemas.mp_results.mp7987_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp7987_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp7987_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // A JAXBContext built from this package name finds the bound classes through this
+        // registry. Every call returns a fresh, empty instance.
+        return new ResultData();
+    }
+
+    /**
+     * Create an instance of {@link MP7987_ReviewWorkSafety_001_Result }
+     * 
+     */
+    public MP7987_ReviewWorkSafety_001_Result createMP7987_ReviewWorkSafety_001_Result() {
+        // The new result carries no ResultData until one is set by the caller.
+        return new MP7987_ReviewWorkSafety_001_Result();
+    }
+
+}

@@ -1,0 +1,72 @@
+package net.lorbevik.schemas.mp_results.mp7998_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_fields.ACTIVITYID;
+
+/**
+ *			This element is of complex type and holds activity id
+ *		
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_fields}ACTIVITYID"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "activityid"
+})
+@XmlRootElement(name = "ResultData")
+public class ResultData {
+
+    // ACTIVITYID is a shared mp_fields type, bound here under the MP_fields namespace named on the
+    // annotation. Renaming the field without changing the "activityid" propOrder entry breaks the
+    // binding.
+    @XmlElement(name = "ACTIVITYID", namespace = "http://schemas.lorbevik.net/MP_fields", required = true)
+    protected ACTIVITYID activityid;
+
+    /**
+     * Gets the value of the activityid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ACTIVITYID }
+     *     
+     */
+    public ACTIVITYID getACTIVITYID() {
+        // Returns the stored object itself; changes made through it show in this ResultData.
+        return activityid;
+    }
+
+    /**
+     * Sets the value of the activityid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ACTIVITYID }
+     *     
+     */
+    public void setACTIVITYID(ACTIVITYID value) {
+        // No null check is made; a null value leaves ACTIVITYID out of the marshalled output.
+        this.activityid = value;
+    }
+
+}

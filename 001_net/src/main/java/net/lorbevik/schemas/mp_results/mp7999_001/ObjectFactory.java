@@ -1,0 +1,50 @@
+package net.lorbevik.schemas.mp_results.mp7999_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp7999_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp7999_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP7999_GetWorkOrderActivityCheckListDefault_001_Result }
+     * 
+     */
+    public MP7999_GetWorkOrderActivityCheckListDefault_001_Result createMP7999_GetWorkOrderActivityCheckListDefault_001_Result() {
+        // JAXB finds this registry when a context is built from the package name. Each factory
+        // method returns a new instance with every field null.
+        return new MP7999_GetWorkOrderActivityCheckListDefault_001_Result();
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // This is the ResultData of this package, not the same-named class in the other result
+        // packages.
+        return new ResultData();
+    }
+
+}

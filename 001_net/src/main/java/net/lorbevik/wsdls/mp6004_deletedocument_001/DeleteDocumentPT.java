@@ -1,0 +1,57 @@
+package net.lorbevik.wsdls.mp6004_deletedocument_001;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
+
+import net.lorbevik.schemas.mp_fields.ObjectFactory;
+import net.lorbevik.schemas.mp_functions.MessageConfigType;
+import net.lorbevik.schemas.mp_functions.SessionType;
+import net.lorbevik.schemas.mp_functions.mp6004_001.MP6004_DeleteDocument_001;
+import net.lorbevik.schemas.mp_results.mp6004_001.MP6004_DeleteDocument_001_Result;
+
+import org.xmlsoap.schemas.ws._2002._04.secext.Security;
+
+/**
+ * Port interface for the delete operation. Its name and namespace must match the WSDL port type,
+ * because JAX-WS binds the proxy by these values.
+ */
+@WebService(name = "DeleteDocumentPT", targetNamespace = "http://wsdls.lorbevik.net/MP6004_DeleteDocument_001")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({
+    // These JAXB factories make the request, result, field and header types known to the binding
+    // context, including subtypes that the method signature does not name.
+    ObjectFactory.class,
+    net.lorbevik.schemas.mp_functions.ObjectFactory.class,
+    net.lorbevik.schemas.mp_functions.mp6004_001.ObjectFactory.class,
+    net.lorbevik.schemas.mp_results.mp6004_001.ObjectFactory.class,
+    org.synenix.oagis_fields.ObjectFactory.class,
+    org.synenix.oagis_segments.ObjectFactory.class,
+    org.xmlsoap.schemas.ws._2002._04.secext.ObjectFactory.class
+})
+public interface DeleteDocumentPT {
+    // Each parameter maps to its own message part by element name and namespace. Parameters marked
+    // as headers travel as SOAP headers, and the session holder's value is replaced by the one the
+    // reply carries.
+    @WebMethod(operationName = "DeleteDocumentOp", action = "processMessage")
+    @WebResult(name = "MP6004_DeleteDocument_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6004_001", partName = "DeleteDocumentResponseMsg")
+    public MP6004_DeleteDocument_001_Result deleteDocumentOp(
+        @WebParam(partName = "DeleteDocumentRequestMsg", name = "MP6004_DeleteDocument_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6004_001")
+        MP6004_DeleteDocument_001 documentDeleteRequestMsg,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+}

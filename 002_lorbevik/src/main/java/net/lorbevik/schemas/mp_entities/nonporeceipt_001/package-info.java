@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places locally declared elements in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_entities/NonPOReceipt_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_entities.nonporeceipt_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

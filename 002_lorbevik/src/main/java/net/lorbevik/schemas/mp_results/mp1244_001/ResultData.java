@@ -1,0 +1,49 @@
+package net.lorbevik.schemas.mp_results.mp1244_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_fields.TRANSACTIONID_Type;
+
+/**
+ * Distinct from the ResultData classes in mp1243_001 and mp1245_001 despite the identical shape.
+ * TRANSACTIONID is qualified with MP_fields, while ResultData uses the MP1244_001 namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "transactionid"
+})
+@XmlRootElement(name = "ResultData")
+public class ResultData {
+
+    @XmlElement(name = "TRANSACTIONID", namespace = "http://schemas.lorbevik.net/MP_fields", required = true)
+    protected TRANSACTIONID_Type transactionid;
+
+    /**
+     * Gets the value of the transactionid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TRANSACTIONID_Type }
+     *     
+     */
+    public TRANSACTIONID_Type getTRANSACTIONID() {
+        return transactionid;
+    }
+
+    /**
+     * Sets the value of the transactionid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TRANSACTIONID_Type }
+     *     
+     */
+    public void setTRANSACTIONID(TRANSACTIONID_Type value) {
+        this.transactionid = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package net.lorbevik.schemas.mp_results.mp1246_001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the net.lorbevik.schemas.mp_results.mp1246_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.lorbevik.schemas.mp_results.mp1246_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MP1246_GetNonPOReceiptDefault_001_Result }
+     * 
+     */
+    public MP1246_GetNonPOReceiptDefault_001_Result createMP1246_GetNonPOReceiptDefault_001_Result() {
+        // The registry lets a context built from this package find the root class; each call
+        // returns a new object whose resultData is null.
+        return new MP1246_GetNonPOReceiptDefault_001_Result();
+    }
+
+    /**
+     * Create an instance of {@link ResultData }
+     * 
+     */
+    public ResultData createResultData() {
+        // This ResultData belongs to this package only and is kept apart from same-named classes
+        // elsewhere by its namespace.
+        return new ResultData();
+    }
+
+}
