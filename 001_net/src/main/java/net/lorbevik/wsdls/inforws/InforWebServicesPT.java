@@ -9,30 +9,550 @@ import javax.xml.ws.Holder;
 
 import net.lorbevik.schemas.mp_functions.MessageConfigType;
 import net.lorbevik.schemas.mp_functions.SessionType;
+import net.lorbevik.schemas.mp_functions.mp0010_001.MP0010_AddWorkRequest_001;
+import net.lorbevik.schemas.mp_functions.mp0011_001.MP0011_SyncWorkRequest_001;
+import net.lorbevik.schemas.mp_functions.mp0012_001.MP0012_GetWorkRequest_001;
+import net.lorbevik.schemas.mp_functions.mp0023_001.MP0023_AddWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp0024_001.MP0024_GetWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp0025_001.MP0025_SyncWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp0026_001.MP0026_GetWorkOrderDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0035_001.MP0035_GetActivity_001;
+import net.lorbevik.schemas.mp_functions.mp0037_001.MP0037_AddActivity_001;
+import net.lorbevik.schemas.mp_functions.mp0038_001.MP0038_SyncActivity_001;
+import net.lorbevik.schemas.mp_functions.mp0039_001.MP0039_DeleteActivity_001;
+import net.lorbevik.schemas.mp_functions.mp0042_001.MP0042_AddLaborBooking_001;
+import net.lorbevik.schemas.mp_functions.mp0044_001.MP0044_AddMeterReading_001;
+import net.lorbevik.schemas.mp_functions.mp0055_001.MP0055_DeleteWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp0056_001.MP0056_GetWorkOrderScheduleDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0057_001.MP0057_AddWorkOrderSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp0058_001.MP0058_SyncWorkOrderSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp0059_001.MP0059_DeleteWorkOrderSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp0060_001.MP0060_AddMaterialList_001;
+import net.lorbevik.schemas.mp_functions.mp0067_001.MP0067_AddMaterialListPart_001;
+import net.lorbevik.schemas.mp_functions.mp0071_001.MP0071_AddWorkOrderPart_001;
+import net.lorbevik.schemas.mp_functions.mp0078_001.MP0078_GetTaskDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0079_001.MP0079_GetTask_001;
+import net.lorbevik.schemas.mp_functions.mp0080_001.MP0080_AddTask_001;
+import net.lorbevik.schemas.mp_functions.mp0081_001.MP0081_SyncTask_001;
+import net.lorbevik.schemas.mp_functions.mp0082_001.MP0082_DeleteTask_001;
+import net.lorbevik.schemas.mp_functions.mp0108_001.MP0108_GetComments_001;
+import net.lorbevik.schemas.mp_functions.mp0109_001.MP0109_AddComments_001;
+import net.lorbevik.schemas.mp_functions.mp0110_001.MP0110_SyncComments_001;
+import net.lorbevik.schemas.mp_functions.mp0111_001.MP0111_DeleteComments_001;
+import net.lorbevik.schemas.mp_functions.mp0112_001.MP0112_AddDocumentAssociation_001;
+import net.lorbevik.schemas.mp_functions.mp0113_001.MP0113_GetDocumentAssociation_001;
+import net.lorbevik.schemas.mp_functions.mp0114_001.MP0114_SyncDocumentAssociation_001;
+import net.lorbevik.schemas.mp_functions.mp0115_001.MP0115_DeleteDocumentAssociation_001;
+import net.lorbevik.schemas.mp_functions.mp0116_getgriddataonly_001.MP0116_GetGridDataOnly_001;
+import net.lorbevik.schemas.mp_functions.mp0116_getgriddataonly_001_result.MP0116_GetGridDataOnly_001_Result;
+import net.lorbevik.schemas.mp_functions.mp0118_getgridheaderdata_001.MP0118_GetGridHeaderData_001;
+import net.lorbevik.schemas.mp_functions.mp0118_getgridheaderdata_001_result.MP0118_GetGridHeaderData_001_Result;
+import net.lorbevik.schemas.mp_functions.mp0211_001.MP0211_GetPickList_001;
+import net.lorbevik.schemas.mp_functions.mp0220_001.MP0220_AddIssueReturnTransaction_001;
+import net.lorbevik.schemas.mp_functions.mp0240_001.MP0240_AddPart_001;
+import net.lorbevik.schemas.mp_functions.mp0241_001.MP0241_GetPart_001;
+import net.lorbevik.schemas.mp_functions.mp0242_001.MP0242_SyncPart_001;
+import net.lorbevik.schemas.mp_functions.mp0243_001.MP0243_DeletePart_001;
+import net.lorbevik.schemas.mp_functions.mp0244_001.MP0244_GetPartDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0248_001.MP0248_AddBinStock_001;
+import net.lorbevik.schemas.mp_functions.mp0249_001.MP0249_SyncBinStock_001;
+import net.lorbevik.schemas.mp_functions.mp0250_001.MP0250_GetBinStock_001;
+import net.lorbevik.schemas.mp_functions.mp0254_001.MP0254_GetPartStores_001;
+import net.lorbevik.schemas.mp_functions.mp0255_001.MP0255_AddPartStores_001;
+import net.lorbevik.schemas.mp_functions.mp0256_001.MP0256_SyncPartStores_001;
+import net.lorbevik.schemas.mp_functions.mp0261_001.MP0261_AddPartManufacturer_001;
+import net.lorbevik.schemas.mp_functions.mp0262_001.MP0262_SyncPartManufacturer_001;
+import net.lorbevik.schemas.mp_functions.mp0263_001.MP0263_DeletePartManufacturer_001;
+import net.lorbevik.schemas.mp_functions.mp0264_001.MP0264_GetPartManufacturer_001;
+import net.lorbevik.schemas.mp_functions.mp0271_001.MP0271_AddCatalogue_001;
+import net.lorbevik.schemas.mp_functions.mp0281_001.MP0281_AddStoreBin_001;
+import net.lorbevik.schemas.mp_functions.mp0282_001.MP0282_GetStoreBin_001;
+import net.lorbevik.schemas.mp_functions.mp0283_001.MP0283_SyncStoreBin_001;
+import net.lorbevik.schemas.mp_functions.mp0284_001.MP0284_DeleteStoreBin_001;
+import net.lorbevik.schemas.mp_functions.mp0286_001.MP0286_Bin2BinTransfer_001;
+import net.lorbevik.schemas.mp_functions.mp0296_001.MP0296_AddPickList_001;
+import net.lorbevik.schemas.mp_functions.mp0297_001.MP0297_SyncPickList_001;
+import net.lorbevik.schemas.mp_functions.mp0301_001.MP0301_AddAssetEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0302_001.MP0302_GetAssetEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0303_001.MP0303_SyncAssetEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0304_001.MP0304_DeleteAssetEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0305_001.MP0305_GetAssetEquipmentDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0306_001.MP0306_AddPositionEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0307_001.MP0307_GetPositionEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0308_001.MP0308_SyncPositionEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0309_001.MP0309_DeletePositionEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0310_001.MP0310_GetPositionEquipmentDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0311_001.MP0311_AddSystemEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0312_001.MP0312_GetSystemEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0313_001.MP0313_SyncSystemEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0314_001.MP0314_DeleteSystemEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp0315_001.MP0315_GetSystemEquipmentDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0317_001.MP0317_AddLocation_001;
+import net.lorbevik.schemas.mp_functions.mp0318_001.MP0318_GetLocation_001;
+import net.lorbevik.schemas.mp_functions.mp0319_001.MP0319_SyncLocation_001;
+import net.lorbevik.schemas.mp_functions.mp0320_001.MP0320_DeleteLocation_001;
+import net.lorbevik.schemas.mp_functions.mp0321_001.MP0321_GetLocationDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0323_001.MP0323_AddEquipmentCategory_001;
+import net.lorbevik.schemas.mp_functions.mp0324_001.MP0324_GetEquipmentCategory_001;
+import net.lorbevik.schemas.mp_functions.mp0325_001.MP0325_SyncEquipmentCategory_001;
+import net.lorbevik.schemas.mp_functions.mp0326_001.MP0326_DeleteEquipmentCategory_001;
+import net.lorbevik.schemas.mp_functions.mp0327_001.MP0327_GetAssetParentHierarchy_001;
+import net.lorbevik.schemas.mp_functions.mp0328_002.MP0328_GetPositionParentHierarchy_002;
+import net.lorbevik.schemas.mp_functions.mp0329_001.MP0329_GetSystemParentHierarchy_001;
+import net.lorbevik.schemas.mp_functions.mp0344_001.MP0344_AddWarrantyCoverage_001;
+import net.lorbevik.schemas.mp_functions.mp0345_001.MP0345_SyncWarrantyCoverage_001;
+import net.lorbevik.schemas.mp_functions.mp0347_001.MP0347_UpdateEquipmentStructureProperties_001;
+import net.lorbevik.schemas.mp_functions.mp0356_001.MP0356_RemoveEquipmentFromStructure_001;
+import net.lorbevik.schemas.mp_functions.mp0361_001.MP0361_GetLocationParentHierarchy_001;
+import net.lorbevik.schemas.mp_functions.mp0364_001.MP0364_AddEquipmentPMSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp0365_001.MP0365_SyncEquipmentPMSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp0366_001.MP0366_DeleteEquipmentPMSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp0413_001.MP0413_GetPurchaseOrder_001;
+import net.lorbevik.schemas.mp_functions.mp0414_001.MP0414_AddPurchaseOrder_001;
+import net.lorbevik.schemas.mp_functions.mp0415_001.MP0415_SyncPurchaseOrder_001;
 import net.lorbevik.schemas.mp_functions.mp0601_001.MP0601_GetUserSetup_001;
 import net.lorbevik.schemas.mp_functions.mp0602_001.MP0602_AddUserSetup_001;
 import net.lorbevik.schemas.mp_functions.mp0603_001.MP0603_SyncUserSetup_001;
 import net.lorbevik.schemas.mp_functions.mp0604_001.MP0604_DeleteUserSetup_001;
 import net.lorbevik.schemas.mp_functions.mp0612_001.MP0612_AddPartsAssociated_001;
 import net.lorbevik.schemas.mp_functions.mp0614_001.MP0614_DeletePartsAssociated_001;
+import net.lorbevik.schemas.mp_functions.mp1017_001.MP1017_AddAspect_001;
+import net.lorbevik.schemas.mp_functions.mp1022_001.MP1022_AddInspectionAspect_001;
+import net.lorbevik.schemas.mp_functions.mp1027_001.MP1027_AddInspectionPoint_001;
+import net.lorbevik.schemas.mp_functions.mp1031_001.MP1031_AddInspectionAspectPoint_001;
+import net.lorbevik.schemas.mp_functions.mp1201_001.MP1201_AddLot_001;
+import net.lorbevik.schemas.mp_functions.mp1202_001.MP1202_SyncLot_001;
+import net.lorbevik.schemas.mp_functions.mp1203_001.MP1203_DeleteLot_001;
+import net.lorbevik.schemas.mp_functions.mp1204_001.MP1204_GetLotDefault_001;
+import net.lorbevik.schemas.mp_functions.mp1205_001.MP1205_GetLot_001;
+import net.lorbevik.schemas.mp_functions.mp1217_001.MP1217_AddInventoryTransaction_001;
+import net.lorbevik.schemas.mp_functions.mp1218_001.MP1218_SyncInventoryTransaction_001;
+import net.lorbevik.schemas.mp_functions.mp1219_001.MP1219_GetInventoryTransactionDefault_001;
+import net.lorbevik.schemas.mp_functions.mp1220_001.MP1220_GetInventoryTransaction_001;
+import net.lorbevik.schemas.mp_functions.mp1221_001.MP1221_RefreshInventoryTransaction_001;
+import net.lorbevik.schemas.mp_functions.mp1223_001.MP1223_AddPickListPart_001;
+import net.lorbevik.schemas.mp_functions.mp1224_001.MP1224_SyncPickListPart_001;
+import net.lorbevik.schemas.mp_functions.mp1225_001.MP1225_DeletePickListPart_001;
+import net.lorbevik.schemas.mp_functions.mp1287_001.MP1287_Store2StoreTransfer_001;
+import net.lorbevik.schemas.mp_functions.mp1294_001.MP1294_SyncPhysicalInventoryLine_001;
+import net.lorbevik.schemas.mp_functions.mp2051_001.MP2051_AddSubstitutePart_001;
+import net.lorbevik.schemas.mp_functions.mp2072_001.MP2072_ChangePartNumber_001;
+import net.lorbevik.schemas.mp_functions.mp2227_001.MP2227_AddKitTemplate_001;
+import net.lorbevik.schemas.mp_functions.mp2231_001.MP2231_CreateKitSession_001;
+import net.lorbevik.schemas.mp_functions.mp2235_001.MP2235_CreateKit_001;
+import net.lorbevik.schemas.mp_functions.mp2238_001.MP2238_SyncKitSessionPart_001;
+import net.lorbevik.schemas.mp_functions.mp2244_001.MP2244_GetPhysicalInventoryLine_001;
 import net.lorbevik.schemas.mp_functions.mp2258_001.MP2258_SyncHiddenDataspy_001;
+import net.lorbevik.schemas.mp_functions.mp3014_001.MP3014_GetEquipmentPMSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp3015_001.MP3015_GetDepreciationDefault_001;
+import net.lorbevik.schemas.mp_functions.mp3016_001.MP3016_GetDepreciation_001;
+import net.lorbevik.schemas.mp_functions.mp3017_001.MP3017_AddDepreciation_001;
+import net.lorbevik.schemas.mp_functions.mp3018_001.MP3018_SyncDepreciation_001;
+import net.lorbevik.schemas.mp_functions.mp3019_001.MP3019_DeleteDepreciation_001;
+import net.lorbevik.schemas.mp_functions.mp3023_001.MP3023_GetEquipLinearRef_001;
+import net.lorbevik.schemas.mp_functions.mp3024_001.MP3024_AddEquipLinearRef_001;
+import net.lorbevik.schemas.mp_functions.mp3025_001.MP3025_DeleteEquipLinearRef_001;
+import net.lorbevik.schemas.mp_functions.mp3026_001.MP3026_SyncEquipLinearRef_001;
+import net.lorbevik.schemas.mp_functions.mp3057_001.MP3057_AddEquipmentStructure_001;
+import net.lorbevik.schemas.mp_functions.mp3058_001.MP3058_SyncEquipmentStructure_001;
+import net.lorbevik.schemas.mp_functions.mp3218_001.MP3218_GetEntitySafetyDefault_001;
+import net.lorbevik.schemas.mp_functions.mp3219_001.MP3219_AddEntitySafety_001;
+import net.lorbevik.schemas.mp_functions.mp3220_001.MP3220_SyncEntitySafety_001;
+import net.lorbevik.schemas.mp_functions.mp3221_001.MP3221_DeleteEntitySafety_001;
+import net.lorbevik.schemas.mp_functions.mp3222_001.MP3222_GetEntitySafety_001;
+import net.lorbevik.schemas.mp_functions.mp3224_001.MP3224_GetEquipmentConfigurationDefault_001;
+import net.lorbevik.schemas.mp_functions.mp3225_001.MP3225_AddEquipmentConfiguration_001;
+import net.lorbevik.schemas.mp_functions.mp3226_001.MP3226_SyncEquipmentConfiguration_001;
+import net.lorbevik.schemas.mp_functions.mp3227_001.MP3227_DeleteEquipmentConfiguration_001;
+import net.lorbevik.schemas.mp_functions.mp3228_001.MP3228_GetEquipmentConfiguration_001;
+import net.lorbevik.schemas.mp_functions.mp3230_001.MP3230_GetEquipmentGenerationDefault_001;
+import net.lorbevik.schemas.mp_functions.mp3231_001.MP3231_AddEquipmentGeneration_001;
+import net.lorbevik.schemas.mp_functions.mp3232_001.MP3232_SyncEquipmentGeneration_001;
+import net.lorbevik.schemas.mp_functions.mp3233_001.MP3233_DeleteEquipmentGeneration_001;
+import net.lorbevik.schemas.mp_functions.mp3234_001.MP3234_GetEquipmentGeneration_001;
+import net.lorbevik.schemas.mp_functions.mp3235_001.MP3235_CreateEquipmentGenerationPreview_001;
+import net.lorbevik.schemas.mp_functions.mp3238_001.MP3238_GetWarrantyCoverage_001;
+import net.lorbevik.schemas.mp_functions.mp3251_001.MP3251_GenerateEquipmentGeneration_001;
+import net.lorbevik.schemas.mp_functions.mp3291_001.MP3291_ChangeEquipmentNumber_001;
+import net.lorbevik.schemas.mp_functions.mp3396_001.MP3396_GetNonconformityDefault_001;
+import net.lorbevik.schemas.mp_functions.mp3397_001.MP3397_AddNonconformity_001;
+import net.lorbevik.schemas.mp_functions.mp3398_001.MP3398_SyncNonconformity_001;
+import net.lorbevik.schemas.mp_functions.mp3399_001.MP3399_DeleteNonconformity_001;
+import net.lorbevik.schemas.mp_functions.mp3400_001.MP3400_GetNonconformity_001;
+import net.lorbevik.schemas.mp_functions.mp3402_001.MP3402_CreateNonconformityObservation_001;
+import net.lorbevik.schemas.mp_functions.mp3441_001.MP3441_GetNonconformityObservationDefault_001;
+import net.lorbevik.schemas.mp_functions.mp3442_001.MP3442_AddNonconformityObservation_001;
+import net.lorbevik.schemas.mp_functions.mp3443_001.MP3443_SyncNonconformityObservation_001;
+import net.lorbevik.schemas.mp_functions.mp3444_001.MP3444_DeleteNonconformityObservation_001;
+import net.lorbevik.schemas.mp_functions.mp3445_001.MP3445_GetNonconformityObservation_001;
+import net.lorbevik.schemas.mp_functions.mp3640_001.MP3640_AddCaseManagement_001;
+import net.lorbevik.schemas.mp_functions.mp3641_001.MP3641_SyncCaseManagement_001;
+import net.lorbevik.schemas.mp_functions.mp3642_001.MP3642_DeleteCaseManagement_001;
+import net.lorbevik.schemas.mp_functions.mp3643_001.MP3643_GetCaseManagement_001;
+import net.lorbevik.schemas.mp_functions.mp3655_001.MP3655_AddCaseManagementTask_001;
+import net.lorbevik.schemas.mp_functions.mp3656_001.MP3656_SyncCaseManagementTask_001;
+import net.lorbevik.schemas.mp_functions.mp3657_001.MP3657_DeleteCaseManagementTask_001;
+import net.lorbevik.schemas.mp_functions.mp3658_001.MP3658_GetCaseManagementTask_001;
+import net.lorbevik.schemas.mp_functions.mp5039_001.MP5039_AddCampaignEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp5782_001.MP5782_UpdateWorkOrderActivityCheckList_001;
 import net.lorbevik.schemas.mp_functions.mp6001_001.MP6001_AddDocument_001;
+import net.lorbevik.schemas.mp_functions.mp6002_001.MP6002_GetDocument_001;
+import net.lorbevik.schemas.mp_functions.mp6003_001.MP6003_SyncDocument_001;
+import net.lorbevik.schemas.mp_functions.mp6004_001.MP6004_DeleteDocument_001;
+import net.lorbevik.schemas.mp_functions.mp6005_001.MP6005_GetExtMenusHierarchy_001;
+import net.lorbevik.schemas.mp_functions.mp6043_001.MP6043_AddExtMenus_001;
+import net.lorbevik.schemas.mp_functions.mp6044_001.MP6044_SyncExtMenus_001;
+import net.lorbevik.schemas.mp_functions.mp6045_001.MP6045_DeleteExtMenus_001;
+import net.lorbevik.schemas.mp_functions.mp6215_001.MP6215_SyncExtMenusHierarchy_001;
+import net.lorbevik.schemas.mp_functions.mp6441_001.MP6441_ProcessUserDefinedScreenService_001;
 import net.lorbevik.schemas.mp_functions.mp6516_001.MP6516_CopyScreenDataspy_001;
 import net.lorbevik.schemas.mp_functions.mp6517_001.MP6517_SyncScreenDataspy_001;
 import net.lorbevik.schemas.mp_functions.mp6518_001.MP6518_DeleteScreenDataspy_001;
 import net.lorbevik.schemas.mp_functions.mp6519_001.MP6519_GetScreenDataspy_001;
+import net.lorbevik.schemas.mp_functions.mp6520_001.MP6520_AddUserSetupResponsibility_001;
+import net.lorbevik.schemas.mp_functions.mp6521_001.MP6521_DeleteUserSetupResponsibility_001;
+import net.lorbevik.schemas.mp_functions.mp7006_001.MP7006_DeletePMScheduleEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp7037_001.MP7037_GetEmployee_001;
+import net.lorbevik.schemas.mp_functions.mp7038_001.MP7038_AddEmployee_001;
+import net.lorbevik.schemas.mp_functions.mp7039_001.MP7039_SyncEmployee_001;
+import net.lorbevik.schemas.mp_functions.mp7040_001.MP7040_DeleteEmployee_001;
+import net.lorbevik.schemas.mp_functions.mp7063_001.MP7063_AddWorkRoute_001;
+import net.lorbevik.schemas.mp_functions.mp7064_001.MP7064_GetWorkRoute_001;
+import net.lorbevik.schemas.mp_functions.mp7065_001.MP7065_UpdateWorkRoute_001;
+import net.lorbevik.schemas.mp_functions.mp7066_001.MP7066_DeleteWorkRoute_001;
+import net.lorbevik.schemas.mp_functions.mp7067_001.MP7067_GetWorkRouteDefault_001;
+import net.lorbevik.schemas.mp_functions.mp7079_001.MP7079_AddStandardWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp7080_001.MP7080_SyncStandardWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp7081_001.MP7081_DeleteStandardWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp7082_001.MP7082_GetStandardWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp7153_001.MP7153_AddRouteEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp7156_001.MP7156_DeleteRouteEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp7161_001.MP7161_ChangeWorkOrderStatus_001;
+import net.lorbevik.schemas.mp_functions.mp7163_001.MP7163_FreezeOrUnfreezeWorkOrderSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp7177_001.MP7177_AddInspectionsForWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp7181_001.MP7181_SyncInspectionsForWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp7271_001.MP7271_GetStandardWOChild_001;
+import net.lorbevik.schemas.mp_functions.mp7273_001.MP7273_AddStandardWOChild_001;
+import net.lorbevik.schemas.mp_functions.mp7274_001.MP7274_SyncStandardWOChild_001;
+import net.lorbevik.schemas.mp_functions.mp7275_001.MP7275_DeleteStandardWOChild_001;
+import net.lorbevik.schemas.mp_functions.mp7276_001.MP7276_CopyStandardWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp7336_001.MP7336_GetWOEquipLinearDetails_001;
+import net.lorbevik.schemas.mp_functions.mp7393_001.MP7393_GetWorkOrderEquipmentDefault_001;
+import net.lorbevik.schemas.mp_functions.mp7394_001.MP7394_AddWorkOrderEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp7395_001.MP7395_SyncWorkOrderEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp7396_001.MP7396_RemoveWorkOrderEquipment_001;
+import net.lorbevik.schemas.mp_functions.mp7433_001.MP7433_SyncReleasedPM_001;
+import net.lorbevik.schemas.mp_functions.mp7593_001.MP7593_AddWorkOrderAdditionalCosts_001;
+import net.lorbevik.schemas.mp_functions.mp7746_001.MP7746_GetStandardWOChildDefault_001;
+import net.lorbevik.schemas.mp_functions.mp7832_001.MP7832_GetCustomerRental_001;
+import net.lorbevik.schemas.mp_functions.mp7833_001.MP7833_AddCustomerRental_001;
+import net.lorbevik.schemas.mp_functions.mp7834_001.MP7834_SyncCustomerRental_001;
+import net.lorbevik.schemas.mp_functions.mp7835_001.MP7835_DeleteCustomerRental_001;
+import net.lorbevik.schemas.mp_functions.mp7836_001.MP7836_GetCustomerRentalDefault_001;
+import net.lorbevik.schemas.mp_functions.mp7863_001.MP7863_GetCustomerRentalAdjustment_001;
+import net.lorbevik.schemas.mp_functions.mp7864_001.MP7864_AddCustomerRentalAdjustment_001;
+import net.lorbevik.schemas.mp_functions.mp7865_001.MP7865_SyncCustomerRentalAdjustment_001;
+import net.lorbevik.schemas.mp_functions.mp7866_001.MP7866_DeleteCustomerRentalAdjustment_001;
+import net.lorbevik.schemas.mp_functions.mp7867_001.MP7867_GetCustomerRentalAdjustmentDefault_001;
+import net.lorbevik.schemas.mp_functions.mp7873_001.MP7873_GetCustomerContractSalesPrice_001;
+import net.lorbevik.schemas.mp_functions.mp7874_001.MP7874_AddCustomerContractSalesPrice_001;
+import net.lorbevik.schemas.mp_functions.mp7875_001.MP7875_SyncCustomerContractSalesPrice_001;
+import net.lorbevik.schemas.mp_functions.mp7876_001.MP7876_DeleteCustomerContractSalesPrice_001;
+import net.lorbevik.schemas.mp_functions.mp7877_001.MP7877_GetCustomerContractSalesPriceDefault_001;
+import net.lorbevik.schemas.mp_functions.mp7913_001.MP7913_SyncWorkOrderActivityCheckList_001;
+import net.lorbevik.schemas.mp_functions.mp7914_001.MP7914_GetWorkOrderActivityCheckList_001;
+import net.lorbevik.schemas.mp_functions.mp7915_001.MP7915_GetTaskChecklist_001;
+import net.lorbevik.schemas.mp_functions.mp7916_001.MP7916_AddTaskChecklist_001;
+import net.lorbevik.schemas.mp_functions.mp7917_001.MP7917_SyncTaskChecklist_001;
+import net.lorbevik.schemas.mp_functions.mp7925_001.MP7925_GetWorkOrderSchedule_001;
+import net.lorbevik.schemas.mp_functions.mp7927_001.MP7927_ProcessContractTemplate_001;
+import net.lorbevik.schemas.mp_functions.mp7982_001.MP7982_GetWorkSafetyDefault_001;
+import net.lorbevik.schemas.mp_functions.mp7983_001.MP7983_GetWorkSafety_001;
+import net.lorbevik.schemas.mp_functions.mp7984_001.MP7984_AddWorkSafety_001;
+import net.lorbevik.schemas.mp_functions.mp7985_001.MP7985_SyncWorkSafety_001;
+import net.lorbevik.schemas.mp_functions.mp7986_001.MP7986_DeleteWorkSafety_001;
+import net.lorbevik.schemas.mp_functions.mp7987_001.MP7987_ReviewWorkSafety_001;
+import net.lorbevik.schemas.mp_functions.mp7997_001.MP7997_PerformWorkOrderActivityCheckList_001;
+import net.lorbevik.schemas.mp_functions.mp7998_001.MP7998_ReviewWorkOrderActivityCheckList_001;
+import net.lorbevik.schemas.mp_functions.mp7999_001.MP7999_GetWorkOrderActivityCheckListDefault_001;
+import net.lorbevik.schemas.mp_functions.mp8000_001.MP8000_CreateFollowUpWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp9132_001.MP9132_GetEquipmentMeterReading_001;
+import net.lorbevik.schemas.mp_functions.mp9133_001.MP9133_GetEquipmentMeterReadingDefault_001;
+import net.lorbevik.schemas.mp_functions.mp9134_001.MP9134_AddEquipmentMeterReading_001;
+import net.lorbevik.schemas.mp_functions.mp9135_001.MP9135_SyncEquipmentMeterReading_001;
+import net.lorbevik.schemas.mp_functions.mp9136_001.MP9136_DeleteEquipmentMeterReading_001;
+import net.lorbevik.schemas.mp_functions.mp9501_001.MP9501_GetCustomFields_001;
+import net.lorbevik.schemas.mp_functions.mp9532_001.MP9532_RunEmptyOp_001;
+import net.lorbevik.schemas.mp_results.mp0010_001.MP0010_AddWorkRequest_001_Result;
+import net.lorbevik.schemas.mp_results.mp0011_001.MP0011_SyncWorkRequest_001_Result;
+import net.lorbevik.schemas.mp_results.mp0012_001.MP0012_GetWorkRequest_001_Result;
+import net.lorbevik.schemas.mp_results.mp0023_001.MP0023_AddWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp0024_001.MP0024_GetWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp0025_001.MP0025_SyncWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp0026_001.MP0026_GetWorkOrderDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0035_001.MP0035_GetActivity_001_Result;
+import net.lorbevik.schemas.mp_results.mp0037_001.MP0037_AddActivity_001_Result;
+import net.lorbevik.schemas.mp_results.mp0038_001.MP0038_SyncActivity_001_Result;
+import net.lorbevik.schemas.mp_results.mp0039_001.MP0039_DeleteActivity_001_Result;
+import net.lorbevik.schemas.mp_results.mp0042_001.MP0042_AddLaborBooking_001_Result;
+import net.lorbevik.schemas.mp_results.mp0044_001.MP0044_AddMeterReading_001_Result;
+import net.lorbevik.schemas.mp_results.mp0055_001.MP0055_DeleteWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp0056_001.MP0056_GetWorkOrderScheduleDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0057_001.MP0057_AddWorkOrderSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp0058_001.MP0058_SyncWorkOrderSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp0059_001.MP0059_DeleteWorkOrderSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp0060_001.MP0060_AddMaterialList_001_Result;
+import net.lorbevik.schemas.mp_results.mp0067_001.MP0067_AddMaterialListPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp0071_001.MP0071_AddWorkOrderPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp0078_001.MP0078_GetTaskDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0079_001.MP0079_GetTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp0080_001.MP0080_AddTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp0081_001.MP0081_SyncTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp0082_001.MP0082_DeleteTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp0108_001.MP0108_GetComments_001_Result;
+import net.lorbevik.schemas.mp_results.mp0109_001.MP0109_AddComments_001_Result;
+import net.lorbevik.schemas.mp_results.mp0110_001.MP0110_SyncComments_001_Result;
+import net.lorbevik.schemas.mp_results.mp0111_001.MP0111_DeleteComments_001_Result;
+import net.lorbevik.schemas.mp_results.mp0112_001.MP0112_AddDocumentAssociation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0113_001.MP0113_GetDocumentAssociation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0114_001.MP0114_SyncDocumentAssociation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0115_001.MP0115_DeleteDocumentAssociation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0211_001.MP0211_GetPickList_001_Result;
+import net.lorbevik.schemas.mp_results.mp0220_001.MP0220_AddIssueReturnTransaction_001_Result;
+import net.lorbevik.schemas.mp_results.mp0240_001.MP0240_AddPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp0241_001.MP0241_GetPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp0242_001.MP0242_SyncPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp0243_001.MP0243_DeletePart_001_Result;
+import net.lorbevik.schemas.mp_results.mp0244_001.MP0244_GetPartDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0248_001.MP0248_AddBinStock_001_Result;
+import net.lorbevik.schemas.mp_results.mp0249_001.MP0249_SyncBinStock_001_Result;
+import net.lorbevik.schemas.mp_results.mp0250_001.MP0250_GetBinStock_001_Result;
+import net.lorbevik.schemas.mp_results.mp0254_001.MP0254_GetPartStores_001_Result;
+import net.lorbevik.schemas.mp_results.mp0255_001.MP0255_AddPartStores_001_Result;
+import net.lorbevik.schemas.mp_results.mp0256_001.MP0256_SyncPartStores_001_Result;
+import net.lorbevik.schemas.mp_results.mp0261_001.MP0261_AddPartManufacturer_001_Result;
+import net.lorbevik.schemas.mp_results.mp0262_001.MP0262_SyncPartManufacturer_001_Result;
+import net.lorbevik.schemas.mp_results.mp0263_001.MP0263_DeletePartManufacturer_001_Result;
+import net.lorbevik.schemas.mp_results.mp0264_001.MP0264_GetPartManufacturer_001_Result;
+import net.lorbevik.schemas.mp_results.mp0271_001.MP0271_AddCatalogue_001_Result;
+import net.lorbevik.schemas.mp_results.mp0281_001.MP0281_AddStoreBin_001_Result;
+import net.lorbevik.schemas.mp_results.mp0282_001.MP0282_GetStoreBin_001_Result;
+import net.lorbevik.schemas.mp_results.mp0283_001.MP0283_SyncStoreBin_001_Result;
+import net.lorbevik.schemas.mp_results.mp0284_001.MP0284_DeleteStoreBin_001_Result;
+import net.lorbevik.schemas.mp_results.mp0286_001.MP0286_Bin2BinTransfer_001_Result;
+import net.lorbevik.schemas.mp_results.mp0296_001.MP0296_AddPickList_001_Result;
+import net.lorbevik.schemas.mp_results.mp0297_001.MP0297_SyncPickList_001_Result;
+import net.lorbevik.schemas.mp_results.mp0301_001.MP0301_AddAssetEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0302_001.MP0302_GetAssetEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0303_001.MP0303_SyncAssetEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0304_001.MP0304_DeleteAssetEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0305_001.MP0305_GetAssetEquipmentDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0306_001.MP0306_AddPositionEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0307_001.MP0307_GetPositionEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0308_001.MP0308_SyncPositionEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0309_001.MP0309_DeletePositionEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0310_001.MP0310_GetPositionEquipmentDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0311_001.MP0311_AddSystemEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0312_001.MP0312_GetSystemEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0313_001.MP0313_SyncSystemEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0314_001.MP0314_DeleteSystemEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp0315_001.MP0315_GetSystemEquipmentDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0317_001.MP0317_AddLocation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0318_001.MP0318_GetLocation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0319_001.MP0319_SyncLocation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0320_001.MP0320_DeleteLocation_001_Result;
+import net.lorbevik.schemas.mp_results.mp0321_001.MP0321_GetLocationDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp0323_001.MP0323_AddEquipmentCategory_001_Result;
+import net.lorbevik.schemas.mp_results.mp0324_001.MP0324_GetEquipmentCategory_001_Result;
+import net.lorbevik.schemas.mp_results.mp0325_001.MP0325_SyncEquipmentCategory_001_Result;
+import net.lorbevik.schemas.mp_results.mp0326_001.MP0326_DeleteEquipmentCategory_001_Result;
+import net.lorbevik.schemas.mp_results.mp0327_001.MP0327_GetAssetParentHierarchy_001_Result;
+import net.lorbevik.schemas.mp_results.mp0328_002.MP0328_GetPositionParentHierarchy_002_Result;
+import net.lorbevik.schemas.mp_results.mp0329_001.MP0329_GetSystemParentHierarchy_001_Result;
+import net.lorbevik.schemas.mp_results.mp0344_001.MP0344_AddWarrantyCoverage_001_Result;
+import net.lorbevik.schemas.mp_results.mp0345_001.MP0345_SyncWarrantyCoverage_001_Result;
+import net.lorbevik.schemas.mp_results.mp0347_001.MP0347_UpdateEquipmentStructureProperties_001_Result;
+import net.lorbevik.schemas.mp_results.mp0356_001.MP0356_RemoveEquipmentFromStructure_001_Result;
+import net.lorbevik.schemas.mp_results.mp0361_001.MP0361_GetLocationParentHierarchy_001_Result;
+import net.lorbevik.schemas.mp_results.mp0364_001.MP0364_AddEquipmentPMSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp0365_001.MP0365_SyncEquipmentPMSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp0366_001.MP0366_DeleteEquipmentPMSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp0413_001.MP0413_GetPurchaseOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp0414_001.MP0414_AddPurchaseOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp0415_001.MP0415_SyncPurchaseOrder_001_Result;
 import net.lorbevik.schemas.mp_results.mp0601_001.MP0601_GetUserSetup_001_Result;
 import net.lorbevik.schemas.mp_results.mp0602_001.MP0602_AddUserSetup_001_Result;
 import net.lorbevik.schemas.mp_results.mp0603_001.MP0603_SyncUserSetup_001_Result;
 import net.lorbevik.schemas.mp_results.mp0604_001.MP0604_DeleteUserSetup_001_Result;
 import net.lorbevik.schemas.mp_results.mp0612_001.MP0612_AddPartsAssociated_001_Result;
 import net.lorbevik.schemas.mp_results.mp0614_001.MP0614_DeletePartsAssociated_001_Result;
+import net.lorbevik.schemas.mp_results.mp1017_001.MP1017_AddAspect_001_Result;
+import net.lorbevik.schemas.mp_results.mp1022_001.MP1022_AddInspectionAspect_001_Result;
+import net.lorbevik.schemas.mp_results.mp1027_001.MP1027_AddInspectionPoint_001_Result;
+import net.lorbevik.schemas.mp_results.mp1031_001.MP1031_AddInspectionAspectPoint_001_Result;
+import net.lorbevik.schemas.mp_results.mp1201_001.MP1201_AddLot_001_Result;
+import net.lorbevik.schemas.mp_results.mp1202_001.MP1202_SyncLot_001_Result;
+import net.lorbevik.schemas.mp_results.mp1203_001.MP1203_DeleteLot_001_Result;
+import net.lorbevik.schemas.mp_results.mp1204_001.MP1204_GetLotDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp1205_001.MP1205_GetLot_001_Result;
+import net.lorbevik.schemas.mp_results.mp1217_001.MP1217_AddInventoryTransaction_001_Result;
+import net.lorbevik.schemas.mp_results.mp1218_001.MP1218_SyncInventoryTransaction_001_Result;
+import net.lorbevik.schemas.mp_results.mp1219_001.MP1219_GetInventoryTransactionDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp1220_001.MP1220_GetInventoryTransaction_001_Result;
+import net.lorbevik.schemas.mp_results.mp1221_001.MP1221_RefreshInventoryTransaction_001_Result;
+import net.lorbevik.schemas.mp_results.mp1223_001.MP1223_AddPickListPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp1224_001.MP1224_SyncPickListPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp1225_001.MP1225_DeletePickListPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp1287_001.MP1287_Store2StoreTransfer_001_Result;
+import net.lorbevik.schemas.mp_results.mp1294_001.MP1294_SyncPhysicalInventoryLine_001_Result;
+import net.lorbevik.schemas.mp_results.mp2051_001.MP2051_AddSubstitutePart_001_Result;
+import net.lorbevik.schemas.mp_results.mp2072_001.MP2072_ChangePartNumber_001_Result;
+import net.lorbevik.schemas.mp_results.mp2227_001.MP2227_AddKitTemplate_001_Result;
+import net.lorbevik.schemas.mp_results.mp2231_001.MP2231_CreateKitSession_001_Result;
+import net.lorbevik.schemas.mp_results.mp2235_001.MP2235_CreateKit_001_Result;
+import net.lorbevik.schemas.mp_results.mp2238_001.MP2238_SyncKitSessionPart_001_Result;
+import net.lorbevik.schemas.mp_results.mp2244_001.MP2244_GetPhysicalInventoryLine_001_Result;
 import net.lorbevik.schemas.mp_results.mp2258_001.MP2258_SyncHiddenDataspy_001_Result;
+import net.lorbevik.schemas.mp_results.mp3014_001.MP3014_GetEquipmentPMSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp3015_001.MP3015_GetDepreciationDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp3016_001.MP3016_GetDepreciation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3017_001.MP3017_AddDepreciation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3018_001.MP3018_SyncDepreciation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3019_001.MP3019_DeleteDepreciation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3023_001.MP3023_GetEquipLinearRef_001_Result;
+import net.lorbevik.schemas.mp_results.mp3024_001.MP3024_AddEquipLinearRef_001_Result;
+import net.lorbevik.schemas.mp_results.mp3025_001.MP3025_DeleteEquipLinearRef_001_Result;
+import net.lorbevik.schemas.mp_results.mp3026_001.MP3026_SyncEquipLinearRef_001_Result;
+import net.lorbevik.schemas.mp_results.mp3057_001.MP3057_AddEquipmentStructure_001_Result;
+import net.lorbevik.schemas.mp_results.mp3058_001.MP3058_SyncEquipmentStructure_001_Result;
+import net.lorbevik.schemas.mp_results.mp3218_001.MP3218_GetEntitySafetyDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp3219_001.MP3219_AddEntitySafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp3220_001.MP3220_SyncEntitySafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp3221_001.MP3221_DeleteEntitySafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp3222_001.MP3222_GetEntitySafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp3224_001.MP3224_GetEquipmentConfigurationDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp3225_001.MP3225_AddEquipmentConfiguration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3226_001.MP3226_SyncEquipmentConfiguration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3227_001.MP3227_DeleteEquipmentConfiguration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3228_001.MP3228_GetEquipmentConfiguration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3230_001.MP3230_GetEquipmentGenerationDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp3231_001.MP3231_AddEquipmentGeneration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3232_001.MP3232_SyncEquipmentGeneration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3233_001.MP3233_DeleteEquipmentGeneration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3234_001.MP3234_GetEquipmentGeneration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3235_001.MP3235_CreateEquipmentGenerationPreview_001_Result;
+import net.lorbevik.schemas.mp_results.mp3238_001.MP3238_GetWarrantyCoverage_001_Result;
+import net.lorbevik.schemas.mp_results.mp3251_001.MP3251_GenerateEquipmentGeneration_001_Result;
+import net.lorbevik.schemas.mp_results.mp3291_001.MP3291_ChangeEquipmentNumber_001_Result;
+import net.lorbevik.schemas.mp_results.mp3396_001.MP3396_GetNonconformityDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp3397_001.MP3397_AddNonconformity_001_Result;
+import net.lorbevik.schemas.mp_results.mp3398_001.MP3398_SyncNonconformity_001_Result;
+import net.lorbevik.schemas.mp_results.mp3399_001.MP3399_DeleteNonconformity_001_Result;
+import net.lorbevik.schemas.mp_results.mp3400_001.MP3400_GetNonconformity_001_Result;
+import net.lorbevik.schemas.mp_results.mp3402_001.MP3402_CreateNonconformityObservation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3441_001.MP3441_GetNonconformityObservationDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp3442_001.MP3442_AddNonconformityObservation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3443_001.MP3443_SyncNonconformityObservation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3444_001.MP3444_DeleteNonconformityObservation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3445_001.MP3445_GetNonconformityObservation_001_Result;
+import net.lorbevik.schemas.mp_results.mp3640_001.MP3640_AddCaseManagement_001_Result;
+import net.lorbevik.schemas.mp_results.mp3641_001.MP3641_SyncCaseManagement_001_Result;
+import net.lorbevik.schemas.mp_results.mp3642_001.MP3642_DeleteCaseManagement_001_Result;
+import net.lorbevik.schemas.mp_results.mp3643_001.MP3643_GetCaseManagement_001_Result;
+import net.lorbevik.schemas.mp_results.mp3655_001.MP3655_AddCaseManagementTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp3656_001.MP3656_SyncCaseManagementTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp3657_001.MP3657_DeleteCaseManagementTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp3658_001.MP3658_GetCaseManagementTask_001_Result;
+import net.lorbevik.schemas.mp_results.mp5039_001.MP5039_AddCampaignEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp5782_001.MP5782_UpdateWorkOrderActivityCheckList_001_Result;
 import net.lorbevik.schemas.mp_results.mp6001_001.MP6001_AddDocument_001_Result;
+import net.lorbevik.schemas.mp_results.mp6002_001.MP6002_GetDocument_001_Result;
+import net.lorbevik.schemas.mp_results.mp6003_001.MP6003_SyncDocument_001_Result;
+import net.lorbevik.schemas.mp_results.mp6004_001.MP6004_DeleteDocument_001_Result;
+import net.lorbevik.schemas.mp_results.mp6005_001.MP6005_GetExtMenusHierarchy_001_Result;
+import net.lorbevik.schemas.mp_results.mp6043_001.MP6043_AddExtMenus_001_Result;
+import net.lorbevik.schemas.mp_results.mp6044_001.MP6044_SyncExtMenus_001_Result;
+import net.lorbevik.schemas.mp_results.mp6045_001.MP6045_DeleteExtmenus_001_Result;
+import net.lorbevik.schemas.mp_results.mp6215_001.MP6215_SyncExtMenusHierarchy_001_Result;
+import net.lorbevik.schemas.mp_results.mp6441_001.MP6441_ProcessUserDefinedScreenService_001_Result;
 import net.lorbevik.schemas.mp_results.mp6516_001.MP6516_CopyScreenDataspy_001_Result;
 import net.lorbevik.schemas.mp_results.mp6517_001.MP6517_SyncScreenDataspy_001_Result;
 import net.lorbevik.schemas.mp_results.mp6518_001.MP6518_DeleteScreenDataspy_001_Result;
 import net.lorbevik.schemas.mp_results.mp6519_001.MP6519_GetScreenDataspy_001_Result;
+import net.lorbevik.schemas.mp_results.mp6520_001.MP6520_AddUserSetupResponsibility_001_Result;
+import net.lorbevik.schemas.mp_results.mp6521_001.MP6521_DeleteUserSetupResponsibility_001_Result;
+import net.lorbevik.schemas.mp_results.mp7006_001.MP7006_DeletePMScheduleEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7037_001.MP7037_GetEmployee_001_Result;
+import net.lorbevik.schemas.mp_results.mp7038_001.MP7038_AddEmployee_001_Result;
+import net.lorbevik.schemas.mp_results.mp7039_001.MP7039_SyncEmployee_001_Result;
+import net.lorbevik.schemas.mp_results.mp7040_001.MP7040_DeleteEmployee_001_Result;
+import net.lorbevik.schemas.mp_results.mp7063_001.MP7063_AddWorkRoute_001_Result;
+import net.lorbevik.schemas.mp_results.mp7064_001.MP7064_GetWorkRoute_001_Result;
+import net.lorbevik.schemas.mp_results.mp7065_001.MP7065_UpdateWorkRoute_001_Result;
+import net.lorbevik.schemas.mp_results.mp7066_001.MP7066_DeleteWorkRoute_001_Result;
+import net.lorbevik.schemas.mp_results.mp7067_001.MP7067_GetWorkRouteDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp7079_001.MP7079_AddStandardWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp7080_001.MP7080_SyncStandardWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp7081_001.MP7081_DeleteStandardWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp7082_001.MP7082_GetStandardWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp7153_001.MP7153_AddRouteEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7156_001.MP7156_DeleteRouteEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7161_001.MP7161_ChangeWorkOrderStatus_001_Result;
+import net.lorbevik.schemas.mp_results.mp7163_001.MP7163_FreezeOrUnfreezeWorkOrderSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp7177_001.MP7177_AddInspectionsForWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp7181_001.MP7181_SyncInspectionsForWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp7271_001.MP7271_GetStandardWOChild_001_Result;
+import net.lorbevik.schemas.mp_results.mp7273_001.MP7273_AddStandardWOChild_001_Result;
+import net.lorbevik.schemas.mp_results.mp7274_001.MP7274_SyncStandardWOChild_001_Result;
+import net.lorbevik.schemas.mp_results.mp7275_001.MP7275_DeleteStandardWOChild_001_Result;
+import net.lorbevik.schemas.mp_results.mp7276_001.MP7276_CopyStandardWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp7336_001.MP7336_GetWOEquipLinearDetails_001_Result;
+import net.lorbevik.schemas.mp_results.mp7393_001.MP7393_GetWorkOrderEquipmentDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp7394_001.MP7394_AddWorkOrderEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7395_001.MP7395_SyncWorkOrderEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7396_001.MP7396_RemoveWorkOrderEquipment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7433_001.MP7433_SyncReleasedPM_001_Result;
+import net.lorbevik.schemas.mp_results.mp7593_001.MP7593_AddWorkOrderAdditionalCosts_001_Result;
+import net.lorbevik.schemas.mp_results.mp7746_001.MP7746_GetStandardWOChildDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp7832_001.MP7832_GetCustomerRental_001_Result;
+import net.lorbevik.schemas.mp_results.mp7833_001.MP7833_AddCustomerRental_001_Result;
+import net.lorbevik.schemas.mp_results.mp7834_001.MP7834_SyncCustomerRental_001_Result;
+import net.lorbevik.schemas.mp_results.mp7835_001.MP7835_DeleteCustomerRental_001_Result;
+import net.lorbevik.schemas.mp_results.mp7836_001.MP7836_GetCustomerRentalDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp7863_001.MP7863_GetCustomerRentalAdjustment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7864_001.MP7864_AddCustomerRentalAdjustment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7865_001.MP7865_SyncCustomerRentalAdjustment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7866_001.MP7866_DeleteCustomerRentalAdjustment_001_Result;
+import net.lorbevik.schemas.mp_results.mp7867_001.MP7867_GetCustomerRentalAdjustmentDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp7873_001.MP7873_GetCustomerContractSalesPrice_001_Result;
+import net.lorbevik.schemas.mp_results.mp7874_001.MP7874_AddCustomerContractSalesPrice_001_Result;
+import net.lorbevik.schemas.mp_results.mp7875_001.MP7875_SyncCustomerContractSalesPrice_001_Result;
+import net.lorbevik.schemas.mp_results.mp7876_001.MP7876_DeleteCustomerContractSalesPrice_001_Result;
+import net.lorbevik.schemas.mp_results.mp7877_001.MP7877_GetCustomerContractSalesPriceDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp7913_001.MP7913_SyncWorkOrderActivityCheckList_001_Result;
+import net.lorbevik.schemas.mp_results.mp7914_001.MP7914_GetWorkOrderActivityCheckList_001_Result;
+import net.lorbevik.schemas.mp_results.mp7915_001.MP7915_GetTaskChecklist_001_Result;
+import net.lorbevik.schemas.mp_results.mp7916_001.MP7916_AddTaskChecklist_001_Result;
+import net.lorbevik.schemas.mp_results.mp7917_001.MP7917_SyncTaskChecklist_001_Result;
+import net.lorbevik.schemas.mp_results.mp7925_001.MP7925_GetWorkOrderSchedule_001_Result;
+import net.lorbevik.schemas.mp_results.mp7927_001.MP7927_ProcessContractTemplate_001_Result;
+import net.lorbevik.schemas.mp_results.mp7982_001.MP7982_GetWorkSafetyDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp7983_001.MP7983_GetWorkSafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp7984_001.MP7984_AddWorkSafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp7985_001.MP7985_SyncWorkSafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp7986_001.MP7986_DeleteWorkSafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp7987_001.MP7987_ReviewWorkSafety_001_Result;
+import net.lorbevik.schemas.mp_results.mp7997_001.MP7997_PerformWorkOrderActivityCheckList_001_Result;
+import net.lorbevik.schemas.mp_results.mp7998_001.MP7998_ReviewWorkOrderActivityCheckList_001_Result;
+import net.lorbevik.schemas.mp_results.mp7999_001.MP7999_GetWorkOrderActivityCheckListDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp8000_001.MP8000_CreateFollowUpWorkOrder_001_Result;
+import net.lorbevik.schemas.mp_results.mp9132_001.MP9132_GetEquipmentMeterReading_001_Result;
+import net.lorbevik.schemas.mp_results.mp9133_001.MP9133_GetEquipmentMeterReadingDefault_001_Result;
+import net.lorbevik.schemas.mp_results.mp9134_001.MP9134_AddEquipmentMeterReading_001_Result;
+import net.lorbevik.schemas.mp_results.mp9135_001.MP9135_SyncEquipmentMeterReading_001_Result;
+import net.lorbevik.schemas.mp_results.mp9136_001.MP9136_DeleteEquipmentMeterReading_001_Result;
+import net.lorbevik.schemas.mp_results.mp9501_001.MP9501_GetCustomFields_001_Result;
+import net.lorbevik.schemas.mp_results.mp9532_001.MP9532_RunEmptyOp_001_Result;
 
 import org.xmlsoap.schemas.ws._2002._04.secext.Security;
 
@@ -43,6 +563,7 @@ import org.xmlsoap.schemas.ws._2002._04.secext.Security;
 @WebService(targetNamespace = "http://wsdls.lorbevik.net/WS", name = "InforWS")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface InforWebServicesPT {
+
 
 
     /**
@@ -416,5 +937,6735 @@ public interface InforWebServicesPT {
         MessageConfigType messageConfigHeader,
         @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
         String tenantHeader);
+
+
+
+    /**
+     * Gets a document.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp6002_001.MP6002_GetDocument_001_Result
+     */
+    @WebMethod(operationName = "GetDocumentOp", action = "processMessage")
+    @WebResult(name = "MP6002_GetDocument_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6002_001", partName = "GetDocumentResponseMsg")
+    public MP6002_GetDocument_001_Result getDocumentOp(
+        @WebParam(name = "MP6002_GetDocument_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6002_001", partName = "GetDocumentRequestMsg")
+        MP6002_GetDocument_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Synchronizes a document.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp6003_001.MP6003_SyncDocument_001_Result
+     */
+    @WebMethod(operationName = "SyncDocumentOp", action = "processMessage")
+    @WebResult(name = "MP6003_SyncDocument_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6003_001", partName = "SyncDocumentResponseMsg")
+    public MP6003_SyncDocument_001_Result syncDocumentOp(
+        @WebParam(name = "MP6003_SyncDocument_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6003_001", partName = "SyncDocumentRequestMsg")
+        MP6003_SyncDocument_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Deletes a document.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp6004_001.MP6004_DeleteDocument_001_Result
+     */
+    @WebMethod(operationName = "DeleteDocumentOp", action = "processMessage")
+    @WebResult(name = "MP6004_DeleteDocument_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6004_001", partName = "DeleteDocumentResponseMsg")
+    public MP6004_DeleteDocument_001_Result deleteDocumentOp(
+        @WebParam(name = "MP6004_DeleteDocument_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6004_001", partName = "DeleteDocumentRequestMsg")
+        MP6004_DeleteDocument_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Adds an asset / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0301_001.MP0301_AddAssetEquipment_001_Result
+     */
+    @WebMethod(operationName = "AddAssetEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0301_AddAssetEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0301_001", partName = "AddAssetEquipmentResponseMsg")
+    public MP0301_AddAssetEquipment_001_Result addAssetEquipmentOp(
+        @WebParam(name = "MP0301_AddAssetEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0301_001", partName = "AddAssetEquipmentRequestMsg")
+        MP0301_AddAssetEquipment_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Gets an asset / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0302_001.MP0302_GetAssetEquipment_001_Result
+     */
+    @WebMethod(operationName = "GetAssetEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0302_GetAssetEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0302_001", partName = "GetAssetEquipmentResponseMsg")
+    public MP0302_GetAssetEquipment_001_Result getAssetEquipmentOp(
+        @WebParam(name = "MP0302_GetAssetEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0302_001", partName = "GetAssetEquipmentRequestMsg")
+        MP0302_GetAssetEquipment_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Synchronizes an asset / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0303_001.MP0303_SyncAssetEquipment_001_Result
+     */
+    @WebMethod(operationName = "SyncAssetEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0303_SyncAssetEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0303_001", partName = "SyncAssetEquipmentResponseMsg")
+    public MP0303_SyncAssetEquipment_001_Result syncAssetEquipmentOp(
+        @WebParam(name = "MP0303_SyncAssetEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0303_001", partName = "SyncAssetEquipmentRequestMsg")
+        MP0303_SyncAssetEquipment_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Deletes an asset / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0304_001.MP0304_DeleteAssetEquipment_001_Result
+     */
+    @WebMethod(operationName = "DeleteAssetEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0304_DeleteAssetEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0304_001", partName = "DeleteAssetEquipmentResponseMsg")
+    public MP0304_DeleteAssetEquipment_001_Result deleteAssetEquipmentOp(
+        @WebParam(name = "MP0304_DeleteAssetEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0304_001", partName = "DeleteAssetEquipmentRequestMsg")
+        MP0304_DeleteAssetEquipment_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Gets the default values for an asset / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0305_001.MP0305_GetAssetEquipmentDefault_001_Result
+     */
+    @WebMethod(operationName = "GetAssetEquipmentDefaultOp", action = "processMessage")
+    @WebResult(name = "MP0305_GetAssetEquipmentDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0305_001", partName = "GetAssetEquipmentDefaultResponseMsg")
+    public MP0305_GetAssetEquipmentDefault_001_Result getAssetEquipmentDefaultOp(
+        @WebParam(name = "MP0305_GetAssetEquipmentDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0305_001", partName = "GetAssetEquipmentDefaultRequestMsg")
+        MP0305_GetAssetEquipmentDefault_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Adds a position / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0306_001.MP0306_AddPositionEquipment_001_Result
+     */
+    @WebMethod(operationName = "AddPositionEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0306_AddPositionEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0306_001", partName = "AddPositionEquipmentResponseMsg")
+    public MP0306_AddPositionEquipment_001_Result addPositionEquipmentOp(
+        @WebParam(name = "MP0306_AddPositionEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0306_001", partName = "AddPositionEquipmentRequestMsg")
+        MP0306_AddPositionEquipment_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Gets a position / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0307_001.MP0307_GetPositionEquipment_001_Result
+     */
+    @WebMethod(operationName = "GetPositionEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0307_GetPositionEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0307_001", partName = "GetPositionEquipmentResponseMsg")
+    public MP0307_GetPositionEquipment_001_Result getPositionEquipmentOp(
+        @WebParam(name = "MP0307_GetPositionEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0307_001", partName = "GetPositionEquipmentRequestMsg")
+        MP0307_GetPositionEquipment_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * Synchronizes a position / equipment.
+     * 
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0308_001.MP0308_SyncPositionEquipment_001_Result
+     */
+    @WebMethod(operationName = "SyncPositionEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0308_SyncPositionEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0308_001", partName = "SyncPositionEquipmentResponseMsg")
+    public MP0308_SyncPositionEquipment_001_Result syncPositionEquipmentOp(
+        @WebParam(name = "MP0308_SyncPositionEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0308_001", partName = "SyncPositionEquipmentRequestMsg")
+        MP0308_SyncPositionEquipment_001 parameters,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param delpertlmessagemp0309Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0309_DeletePositionEquipment_001_Result
+     */
+    @WebMethod(operationName = "DeletePositionEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0309_DeletePositionEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0309_001", partName = "DeletePositionEquipmentResponseMsg")
+    public MP0309_DeletePositionEquipment_001_Result deletePositionEquipmentOp(
+        @WebParam(partName = "DeletePositionEquipmentRequestMsg", name = "MP0309_DeletePositionEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0309_001")
+        MP0309_DeletePositionEquipment_001 delpertlmessagemp0309Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param getpertlmessagemp0310Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0310_GetPositionEquipmentDefault_001_Result
+     */
+    @WebMethod(operationName = "GetPositionEquipmentDefaultOp", action = "processMessage")
+    @WebResult(name = "MP0310_GetPositionEquipmentDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0310_001", partName = "GetPositionEquipmentDefaultResponseMsg")
+    public MP0310_GetPositionEquipmentDefault_001_Result getPositionEquipmentDefaultOp(
+        @WebParam(partName = "GetPositionEquipmentDefaultRequestMsg", name = "MP0310_GetPositionEquipmentDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0310_001")
+        MP0310_GetPositionEquipmentDefault_001 getpertlmessagemp0310Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param addsystemequipmentmessagemp0311Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0311_AddSystemEquipment_001_Result
+     */
+    @WebMethod(operationName = "AddSystemEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0311_AddSystemEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0311_001", partName = "AddSystemEquipmentResponseMsg")
+    public MP0311_AddSystemEquipment_001_Result addSystemEquipmentOp(
+        @WebParam(partName = "AddSystemEquipmentRequestMsg", name = "MP0311_AddSystemEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0311_001")
+        MP0311_AddSystemEquipment_001 addsystemequipmentmessagemp0311Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param getsystemequipmentmessagemp0312Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0312_GetSystemEquipment_001_Result
+     */
+    @WebMethod(operationName = "GetSystemEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0312_GetSystemEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0312_001", partName = "GetSystemEquipmentResponseMsg")
+    public MP0312_GetSystemEquipment_001_Result getSystemEquipmentOp(
+        @WebParam(partName = "GetSystemEquipmentRequestMsg", name = "MP0312_GetSystemEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0312_001")
+        MP0312_GetSystemEquipment_001 getsystemequipmentmessagemp0312Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param mp0313SyncSystemEquipment
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0313_SyncSystemEquipment_001_Result
+     */
+    @WebMethod(operationName = "SyncSystemEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0313_SyncSystemEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0313_001", partName = "SyncSystemEquipmentResponseMsg")
+    public MP0313_SyncSystemEquipment_001_Result syncSystemEquipmentOp(
+        @WebParam(partName = "SyncSystemEquipmentRequestMsg", name = "MP0313_SyncSystemEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0313_001")
+        MP0313_SyncSystemEquipment_001 mp0313SyncSystemEquipment,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param delequipmessagemp0314Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0314_DeleteSystemEquipment_001_Result
+     */
+    @WebMethod(operationName = "DeleteSystemEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP0314_DeleteSystemEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0314_001", partName = "DeleteSystemEquipmentResponseMsg")
+    public MP0314_DeleteSystemEquipment_001_Result deleteSystemEquipmentOp(
+        @WebParam(partName = "DeleteSystemEquipmentRequestMsg", name = "MP0314_DeleteSystemEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0314_001")
+        MP0314_DeleteSystemEquipment_001 delequipmessagemp0314Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param getsystemequipdefaultmessagemp0315Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0315_GetSystemEquipmentDefault_001_Result
+     */
+    @WebMethod(operationName = "GetSystemEquipmentDefaultOp", action = "processMessage")
+    @WebResult(name = "MP0315_GetSystemEquipmentDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0315_001", partName = "GetSystemEquipmentDefaultResponseMsg")
+    public MP0315_GetSystemEquipmentDefault_001_Result getSystemEquipmentDefaultOp(
+        @WebParam(partName = "GetSystemEquipmentDefaultRequestMsg", name = "MP0315_GetSystemEquipmentDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0315_001")
+        MP0315_GetSystemEquipmentDefault_001 getsystemequipdefaultmessagemp0315Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param locationmessagemp0317Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0317_AddLocation_001_Result
+     */
+    @WebMethod(operationName = "AddLocationOp", action = "processMessage")
+    @WebResult(name = "MP0317_AddLocation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0317_001", partName = "AddLocationResponseMsg")
+    public MP0317_AddLocation_001_Result addLocationOp(
+        @WebParam(partName = "AddLocationRequestMsg", name = "MP0317_AddLocation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0317_001")
+        MP0317_AddLocation_001 locationmessagemp0317Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param getlocationmessagemp0318Part
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0318_GetLocation_001_Result
+     */
+    @WebMethod(operationName = "GetLocationOp", action = "processMessage")
+    @WebResult(name = "MP0318_GetLocation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0318_001", partName = "GetLocationResponseMsg")
+    public MP0318_GetLocation_001_Result getLocationOp(
+        @WebParam(partName = "GetLocationRequestMsg", name = "MP0318_GetLocation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0318_001")
+        MP0318_GetLocation_001 getlocationmessagemp0318Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param organization
+     * @param security
+     * @param locationmessagemp0319SyncRequest
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0319_SyncLocation_001_Result
+     */
+    @WebMethod(operationName = "SyncLocationOp", action = "processMessage")
+    @WebResult(name = "MP0319_SyncLocation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0319_001", partName = "SyncLocationResponseMsg")
+    public MP0319_SyncLocation_001_Result syncLocationOp(
+        @WebParam(partName = "SyncLocationRequestMsg", name = "MP0319_SyncLocation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0319_001")
+        MP0319_SyncLocation_001 locationmessagemp0319SyncRequest,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param delloctionmessagemp0320Part
+     * @param organization
+     * @param security
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0320_DeleteLocation_001_Result
+     */
+    @WebMethod(operationName = "DeleteLocationOp", action = "processMessage")
+    @WebResult(name = "MP0320_DeleteLocation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0320_001", partName = "DeleteLocationResponseMsg")
+    public MP0320_DeleteLocation_001_Result deleteLocationOp(
+        @WebParam(partName = "DeleteLocationRequestMsg", name = "MP0320_DeleteLocation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0320_001")
+        MP0320_DeleteLocation_001 delloctionmessagemp0320Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * 
+     * @param session
+     * @param gtlocendefaultmessagemp0321Part
+     * @param organization
+     * @param security
+     * @param txSessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns MP0321_GetLocationDefault_001_Result
+     */
+    @WebMethod(operationName = "GetLocationDefaultOp", action = "processMessage")
+    @WebResult(name = "MP0321_GetLocationDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0321_001", partName = "GetLocationDefaultResponseMsg")
+    public MP0321_GetLocationDefault_001_Result getLocationDefaultOp(
+        @WebParam(partName = "GetLocationDefaultRequestMsg", name = "MP0321_GetLocationDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0321_001")
+        MP0321_GetLocationDefault_001 gtlocendefaultmessagemp0321Part,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String txSessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = javax.jws.WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+
+
+    /**
+     * Every operation in this interface follows this layout. One body part holds the request
+     * element. Six header parts follow in a fixed order: Organization, Security, SessionScenario,
+     * Session, MessageConfig and Tenant. Security uses the 2002/04 secext namespace, and the other
+     * five share the MP_functions namespace. Session is the only INOUT header. The caller passes a
+     * Holder, whose value is sent as a request header, and after the call the holder carries the
+     * Session value from the response. Callers that keep a session across calls should therefore
+     * read it back from the holder rather than reuse the object they sent. The result element
+     * lives under MP_results, using the same code and version suffix as the request namespace,
+     * here MP0327_001.
+     */
+    @WebResult(name = "MP0327_GetAssetParentHierarchy_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0327_001", partName = "GetAssetParentHierarchyResponseMsg")
+    @WebMethod(operationName = "GetAssetParentHierarchyOp", action = "processMessage")
+    public MP0327_GetAssetParentHierarchy_001_Result getAssetParentHierarchyOp(
+        @WebParam(partName = "GetAssetParentHierarchyRequestMsg", name = "MP0327_GetAssetParentHierarchy_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0327_001")
+        MP0327_GetAssetParentHierarchy_001 mp0327GetAssetParentHierarchy001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * This operation is bound to version 002, unlike the others, which use 001. Both the request
+     * namespace and the result namespace end in MP0328_002. They must agree with the packages of
+     * the imported request and result classes, or the body will not bind to those types. Moving to
+     * another version means changing the imports, the element names and both namespaces together.
+     */
+    @WebResult(name = "MP0328_GetPositionParentHierarchy_002_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0328_002", partName = "GetPositionParentHierarchyResponseMsg")
+    @WebMethod(operationName = "GetPositionParentHierarchyOp", action = "processMessage")
+    public MP0328_GetPositionParentHierarchy_002_Result getPositionParentHierarchyOp(
+        @WebParam(partName = "GetPositionParentHierarchyRequestMsg", name = "MP0328_GetPositionParentHierarchy_002", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0328_002")
+        MP0328_GetPositionParentHierarchy_002 mp0328GetPositionParentHierarchy002,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * Same six headers in the same order as the other operations, with the Session holder updated
+     * from the response. The request and result namespaces both end in MP0329_001, matching the
+     * imported classes.
+     */
+    @WebResult(name = "MP0329_GetSystemParentHierarchy_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0329_001", partName = "GetSystemParentHierarchyResponseMsg")
+    @WebMethod(operationName = "GetSystemParentHierarchyOp", action = "processMessage")
+    public MP0329_GetSystemParentHierarchy_001_Result getSystemParentHierarchyOp(
+        @WebParam(partName = "GetSystemParentHierarchyRequestMsg", name = "MP0329_GetSystemParentHierarchy_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0329_001")
+        MP0329_GetSystemParentHierarchy_001 mp0329GetSystemParentHierarchy001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * The request element MP0344_AddWarrantyCoverage_001 in the MP_functions/MP0344_001 namespace
+     * is what routes a message to this method, because the action is shared. Its result comes back
+     * under MP_results/MP0344_001.
+     */
+    @WebResult(name = "MP0344_AddWarrantyCoverage_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0344_001", partName = "AddWarrantyCoverageResponseMsg")
+    @WebMethod(operationName = "AddWarrantyCoverageOp", action = "processMessage")
+    public MP0344_AddWarrantyCoverage_001_Result addWarrantyCoverageOp(
+        @WebParam(partName = "AddWarrantyCoverageRequestMsg", name = "MP0344_AddWarrantyCoverage_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0344_001")
+        MP0344_AddWarrantyCoverage_001 mp0344AddWarrantyCoverage001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * This sync operation has its own MP0345_001 request and result namespaces. It is therefore
+     * dispatched apart from the add operation above, even though both send the action
+     * processMessage.
+     */
+    @WebResult(name = "MP0345_SyncWarrantyCoverage_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0345_001", partName = "SyncWarrantyCoverageResponseMsg")
+    @WebMethod(operationName = "SyncWarrantyCoverageOp", action = "processMessage")
+    public MP0345_SyncWarrantyCoverage_001_Result syncWarrantyCoverageOp(
+        @WebParam(partName = "SyncWarrantyCoverageRequestMsg", name = "MP0345_SyncWarrantyCoverage_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0345_001")
+        MP0345_SyncWarrantyCoverage_001 mp0345SyncWarrantyCoverage001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * The request and result element names both carry the _001 suffix of MP0347_001. Keep them in
+     * step with the imported MP0347 classes, or the body and result elements will not bind.
+     */
+    @WebResult(name = "MP0347_UpdateEquipmentStructureProperties_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0347_001", partName = "UpdateEquipmentStructurePropertiesResponseMsg")
+    @WebMethod(operationName = "UpdateEquipmentStructurePropertiesOp", action = "processMessage")
+    public MP0347_UpdateEquipmentStructureProperties_001_Result updateEquipmentStructurePropertiesOp(
+        @WebParam(partName = "UpdateEquipmentStructurePropertiesRequestMsg", name = "MP0347_UpdateEquipmentStructureProperties_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0347_001")
+        MP0347_UpdateEquipmentStructureProperties_001 mp0347UpdateEquipmentStructureProperties001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * Same header layout as the rest. The Session holder passed in here is also overwritten with
+     * the Session value returned in the response.
+     */
+    @WebResult(name = "MP0356_RemoveEquipmentFromStructure_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0356_001", partName = "RemoveEquipmentFromStructureResponseMsg")
+    @WebMethod(operationName = "RemoveEquipmentFromStructureOp", action = "processMessage")
+    public MP0356_RemoveEquipmentFromStructure_001_Result removeEquipmentFromStructureOp(
+        @WebParam(partName = "RemoveEquipmentFromStructureRequestMsg", name = "MP0356_RemoveEquipmentFromStructure_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0356_001")
+        MP0356_RemoveEquipmentFromStructure_001 mp0356RemoveEquipmentFromStructure001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * The request and result namespaces end in MP0361_001. This is the fourth parent hierarchy
+     * operation, and each of the four is told apart only by its body element, not by the action.
+     */
+    @WebResult(name = "MP0361_GetLocationParentHierarchy_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0361_001", partName = "GetLocationParentHierarchyResponseMsg")
+    @WebMethod(operationName = "GetLocationParentHierarchyOp", action = "processMessage")
+    public MP0361_GetLocationParentHierarchy_001_Result getLocationParentHierarchyOp(
+        @WebParam(partName = "GetLocationParentHierarchyRequestMsg", name = "MP0361_GetLocationParentHierarchy_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0361_001")
+        MP0361_GetLocationParentHierarchy_001 mp0361GetLocationParentHierarchy001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * First of three PM schedule operations: add, sync and delete. Each has its own request
+     * element under MP_functions/MP0364_001, MP0365_001 or MP0366_001, and that element alone
+     * decides which of the three handles a message.
+     */
+    @WebResult(name = "MP0364_AddEquipmentPMSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0364_001", partName = "AddEquipmentPMScheduleResponseMsg")
+    @WebMethod(operationName = "AddEquipmentPMScheduleOp", action = "processMessage")
+    public MP0364_AddEquipmentPMSchedule_001_Result addEquipmentPMScheduleOp(
+        @WebParam(partName = "AddEquipmentPMScheduleRequestMsg", name = "MP0364_AddEquipmentPMSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0364_001")
+        MP0364_AddEquipmentPMSchedule_001 mp0364AddEquipmentPMSchedule001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * The sync operation uses the MP0365_001 namespaces for both request and result. It takes the
+     * same six headers as the add operation above, in the same order.
+     */
+    @WebResult(name = "MP0365_SyncEquipmentPMSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0365_001", partName = "SyncEquipmentPMScheduleResponseMsg")
+    @WebMethod(operationName = "SyncEquipmentPMScheduleOp", action = "processMessage")
+    public MP0365_SyncEquipmentPMSchedule_001_Result syncEquipmentPMScheduleOp(
+        @WebParam(partName = "SyncEquipmentPMScheduleRequestMsg", name = "MP0365_SyncEquipmentPMSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0365_001")
+        MP0365_SyncEquipmentPMSchedule_001 mp0365SyncEquipmentPMSchedule001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+    /**
+     * The delete operation uses the MP0366_001 namespaces. Like every method here, it returns the
+     * result element and updates the Session holder from the response header.
+     */
+    @WebResult(name = "MP0366_DeleteEquipmentPMSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0366_001", partName = "DeleteEquipmentPMScheduleResponseMsg")
+    @WebMethod(operationName = "DeleteEquipmentPMScheduleOp", action = "processMessage")
+    public MP0366_DeleteEquipmentPMSchedule_001_Result deleteEquipmentPMScheduleOp(
+        @WebParam(partName = "DeleteEquipmentPMScheduleRequestMsg", name = "MP0366_DeleteEquipmentPMSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0366_001")
+        MP0366_DeleteEquipmentPMSchedule_001 mp0366DeleteEquipmentPMSchedule001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(partName = "sessionHeader", mode = WebParam.Mode.INOUT, name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant);
+
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param getEquipmentPMSchedule001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3014_001.
+     *         MP3014_GetEquipmentPMSchedule_001_Result
+     */
+    @WebResult(name = "MP3014_GetEquipmentPMSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3014_001", partName = "GetEquipmentPMScheduleResponseMsg")
+    @WebMethod(operationName = "GetEquipmentPMScheduleOp", action = "processMessage")
+    public MP3014_GetEquipmentPMSchedule_001_Result getEquipmentPMScheduleOp(
+        @WebParam(partName = "GetEquipmentPMScheduleRequestMsg", name = "MP3014_GetEquipmentPMSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3014_001") MP3014_GetEquipmentPMSchedule_001 getEquipmentPMSchedule001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param getDepreciationDefault001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3015_001.
+     *         MP3015_GetDepreciationDefault_001_Result
+     */
+    @WebResult(name = "MP3015_GetDepreciationDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3015_001", partName = "GetDepreciationDefaultResponseMsg")
+    @WebMethod(operationName = "GetDepreciationDefaultOp", action = "processMessage")
+    public MP3015_GetDepreciationDefault_001_Result getDepreciationDefaultOp(
+        @WebParam(partName = "GetDepreciationDefaultRequestMsg", name = "MP3015_GetDepreciationDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3015_001") MP3015_GetDepreciationDefault_001 getDepreciationDefault001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param getDepreciation001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3016_001.
+     *         MP3016_GetDepreciation_001_Result
+     */
+    @WebResult(name = "MP3016_GetDepreciation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3016_001", partName = "GetDepreciationResponseMsg")
+    @WebMethod(operationName = "GetDepreciationOp", action = "processMessage")
+    public MP3016_GetDepreciation_001_Result getDepreciationOp(
+        @WebParam(partName = "GetDepreciationRequestMsg", name = "MP3016_GetDepreciation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3016_001") MP3016_GetDepreciation_001 getDepreciation001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param addDepreciation001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3017_001.
+     *         MP3017_AddDepreciation_001_Result
+     */
+    @WebResult(name = "MP3017_AddDepreciation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3017_001", partName = "AddDepreciationResponseMsg")
+    @WebMethod(operationName = "AddDepreciationOp", action = "processMessage")
+    public MP3017_AddDepreciation_001_Result addDepreciationOp(
+        @WebParam(partName = "AddDepreciationRequestMsg", name = "MP3017_AddDepreciation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3017_001") MP3017_AddDepreciation_001 addDepreciation001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param syncDepreciation001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3018_001.
+     *         MP3018_SyncDepreciation_001_Result
+     */
+    @WebResult(name = "MP3018_SyncDepreciation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3018_001", partName = "SyncDepreciationResponseMsg")
+    @WebMethod(operationName = "SyncDepreciationOp", action = "processMessage")
+    public MP3018_SyncDepreciation_001_Result syncDepreciationOp(
+        @WebParam(partName = "SyncDepreciationRequestMsg", name = "MP3018_SyncDepreciation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3018_001") MP3018_SyncDepreciation_001 syncDepreciation001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param deleteDepreciation001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3019_001.
+     *         MP3019_DeleteDepreciation_001_Result
+     */
+    @WebResult(name = "MP3019_DeleteDepreciation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3019_001", partName = "DeleteDepreciationResponseMsg")
+    @WebMethod(operationName = "DeleteDepreciationOp", action = "processMessage")
+    public MP3019_DeleteDepreciation_001_Result deleteDepreciationOp(
+        @WebParam(partName = "DeleteDepreciationRequestMsg", name = "MP3019_DeleteDepreciation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3019_001") MP3019_DeleteDepreciation_001 deleteDepreciation001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param getEquipLinearRef001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3023_001.
+     *         MP3023_GetEquipLinearRef_001_Result
+     */
+    @WebResult(name = "MP3023_GetEquipLinearRef_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3023_001", partName = "GetEquipLinearRefResponseMsg")
+    @WebMethod(operationName = "GetEquipLinearRefOp", action = "processMessage")
+    public MP3023_GetEquipLinearRef_001_Result getEquipLinearRefOp(
+        @WebParam(partName = "GetEquipLinearRefRequestMsg", name = "MP3023_GetEquipLinearRef_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3023_001") MP3023_GetEquipLinearRef_001 getEquipLinearRef001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param addEquipLinearRef001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3024_001.
+     *         MP3024_AddEquipLinearRef_001_Result
+     */
+    @WebResult(name = "MP3024_AddEquipLinearRef_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3024_001", partName = "AddEquipLinearRefResponseMsg")
+    @WebMethod(operationName = "AddEquipLinearRefOp", action = "processMessage")
+    public MP3024_AddEquipLinearRef_001_Result addEquipLinearRefOp(
+        @WebParam(partName = "AddEquipLinearRefRequestMsg", name = "MP3024_AddEquipLinearRef_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3024_001") MP3024_AddEquipLinearRef_001 addEquipLinearRef001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param deleteEquipLinearRef001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3025_001.
+     *         MP3025_DeleteEquipLinearRef_001_Result
+     */
+    @WebResult(name = "MP3025_DeleteEquipLinearRef_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3025_001", partName = "DeleteEquipLinearRefResponseMsg")
+    @WebMethod(operationName = "DeleteEquipLinearRefOp", action = "processMessage")
+    public MP3025_DeleteEquipLinearRef_001_Result deleteEquipLinearRefOp(
+        @WebParam(partName = "DeleteEquipLinearRefRequestMsg", name = "MP3025_DeleteEquipLinearRef_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3025_001") MP3025_DeleteEquipLinearRef_001 deleteEquipLinearRef001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param syncEquipLinearRef001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3026_001.
+     *         MP3026_SyncEquipLinearRef_001_Result
+     */
+    @WebResult(name = "MP3026_SyncEquipLinearRef_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3026_001", partName = "SyncEquipLinearRefResponseMsg")
+    @WebMethod(operationName = "SyncEquipLinearRefOp", action = "processMessage")
+    public MP3026_SyncEquipLinearRef_001_Result syncEquipLinearRefOp(
+        @WebParam(partName = "SyncEquipLinearRefRequestMsg", name = "MP3026_SyncEquipLinearRef_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3026_001") MP3026_SyncEquipLinearRef_001 syncEquipLinearRef001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+    /**
+     * 
+     * @param tenant
+     * @param organization
+     * @param addEquipmentStructure001
+     * @param session
+     * @param sessionScenario
+     * @param messageConfig
+     * @param security
+     * @return returns net.lorbevik.schemas.mp_results.mp3057_001.
+     *         MP3057_AddEquipmentStructure_001_Result
+     */
+    @WebResult(name = "MP3057_AddEquipmentStructure_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3057_001", partName = "AddEquipmentStructureResponseMsg")
+    @WebMethod(operationName = "AddEquipmentStructureOp", action = "processMessage")
+    public MP3057_AddEquipmentStructure_001_Result addEquipmentStructureOp(
+        @WebParam(partName = "AddEquipmentStructureRequestMsg", name = "MP3057_AddEquipmentStructure_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3057_001") MP3057_AddEquipmentStructure_001 addEquipmentStructure001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenario,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true) Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenant);
+
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3058_001.MP3058_SyncEquipmentStructure_001_Result
+     */
+    @WebMethod(operationName = "SyncEquipmentStructureOp", action = "processMessage")
+    @WebResult(name = "MP3058_SyncEquipmentStructure_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3058_001", partName = "SyncEquipmentStructureResponseMsg")
+    public MP3058_SyncEquipmentStructure_001_Result syncEquipmentStructureOp(
+        @WebParam(name = "MP3058_SyncEquipmentStructure_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3058_001", partName = "SyncEquipmentStructureRequestMsg")
+        MP3058_SyncEquipmentStructure_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3238_001.MP3238_GetWarrantyCoverage_001_Result
+     */
+    @WebMethod(operationName = "GetWarrantyCoverageOp", action = "processMessage")
+    @WebResult(name = "MP3238_GetWarrantyCoverage_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3238_001", partName = "GetWarrantyCoverageResponseMsg")
+    public MP3238_GetWarrantyCoverage_001_Result getWarrantyCoverageOp(
+        @WebParam(name = "MP3238_GetWarrantyCoverage_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3238_001", partName = "GetWarrantyCoverageRequestMsg")
+        MP3238_GetWarrantyCoverage_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3291_001.MP3291_ChangeEquipmentNumber_001_Result
+     */
+    @WebMethod(operationName = "ChangeEquipmentNumberOp", action = "processMessage")
+    @WebResult(name = "MP3291_ChangeEquipmentNumber_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3291_001", partName = "ChangeEquipmentNumberResponseMsg")
+    public MP3291_ChangeEquipmentNumber_001_Result changeEquipmentNumberOp(
+        @WebParam(name = "MP3291_ChangeEquipmentNumber_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3291_001", partName = "ChangeEquipmentNumberRequestMsg")
+        MP3291_ChangeEquipmentNumber_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3230_001.MP3230_GetEquipmentGenerationDefault_001_Result
+     */
+    @WebMethod(operationName = "GetEquipmentGenerationDefaultOp", action = "processMessage")
+    @WebResult(name = "MP3230_GetEquipmentGenerationDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3230_001", partName = "GetEquipmentGenerationDefaultResponseMsg")
+    public MP3230_GetEquipmentGenerationDefault_001_Result getEquipmentGenerationDefaultOp(
+        @WebParam(name = "MP3230_GetEquipmentGenerationDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3230_001", partName = "GetEquipmentGenerationDefaultRequestMsg")
+        MP3230_GetEquipmentGenerationDefault_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3231_001.MP3231_AddEquipmentGeneration_001_Result
+     */
+    @WebMethod(operationName = "AddEquipmentGenerationOp", action = "processMessage")
+    @WebResult(name = "MP3231_AddEquipmentGeneration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3231_001", partName = "AddEquipmentGenerationResponseMsg")
+    public MP3231_AddEquipmentGeneration_001_Result addEquipmentGenerationOp(
+        @WebParam(name = "MP3231_AddEquipmentGeneration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3231_001", partName = "AddEquipmentGenerationRequestMsg")
+        MP3231_AddEquipmentGeneration_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3232_001.MP3232_SyncEquipmentGeneration_001_Result
+     */
+    @WebMethod(operationName = "SyncEquipmentGenerationOp", action = "processMessage")
+    @WebResult(name = "MP3232_SyncEquipmentGeneration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3232_001", partName = "SyncEquipmentGenerationResponseMsg")
+    public MP3232_SyncEquipmentGeneration_001_Result syncEquipmentGenerationOp(
+        @WebParam(name = "MP3232_SyncEquipmentGeneration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3232_001", partName = "SyncEquipmentGenerationRequestMsg")
+        MP3232_SyncEquipmentGeneration_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3233_001.MP3233_DeleteEquipmentGeneration_001_Result
+     */
+    @WebMethod(operationName = "DeleteEquipmentGenerationOp", action = "processMessage")
+    @WebResult(name = "MP3233_DeleteEquipmentGeneration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3233_001", partName = "DeleteEquipmentGenerationResponseMsg")
+    public MP3233_DeleteEquipmentGeneration_001_Result deleteEquipmentGenerationOp(
+        @WebParam(name = "MP3233_DeleteEquipmentGeneration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3233_001", partName = "DeleteEquipmentGenerationRequestMsg")
+        MP3233_DeleteEquipmentGeneration_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3234_001.MP3234_GetEquipmentGeneration_001_Result
+     */
+    @WebMethod(operationName = "GetEquipmentGenerationOp", action = "processMessage")
+    @WebResult(name = "MP3234_GetEquipmentGeneration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3234_001", partName = "GetEquipmentGenerationResponseMsg")
+    public MP3234_GetEquipmentGeneration_001_Result getEquipmentGenerationOp(
+        @WebParam(name = "MP3234_GetEquipmentGeneration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3234_001", partName = "GetEquipmentGenerationRequestMsg")
+        MP3234_GetEquipmentGeneration_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3235_001.MP3235_CreateEquipmentGenerationPreview_001_Result
+     */
+    @WebMethod(operationName = "CreateEquipmentGenerationPreviewOp", action = "processMessage")
+    @WebResult(name = "MP3235_CreateEquipmentGenerationPreview_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3235_001", partName = "CreateEquipmentGenerationPreviewResponseMsg")
+    public MP3235_CreateEquipmentGenerationPreview_001_Result createEquipmentGenerationPreviewOp(
+        @WebParam(name = "MP3235_CreateEquipmentGenerationPreview_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3235_001", partName = "CreateEquipmentGenerationPreviewRequestMsg")
+        MP3235_CreateEquipmentGenerationPreview_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3251_001.MP3251_GenerateEquipmentGeneration_001_Result
+     */
+    @WebMethod(operationName = "GenerateEquipmentGenerationOp", action = "processMessage")
+    @WebResult(name = "MP3251_GenerateEquipmentGeneration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3251_001", partName = "GenerateEquipmentGenerationResponseMsg")
+    public MP3251_GenerateEquipmentGeneration_001_Result generateEquipmentGenerationOp(
+        @WebParam(name = "MP3251_GenerateEquipmentGeneration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3251_001", partName = "GenerateEquipmentGenerationRequestMsg")
+        MP3251_GenerateEquipmentGeneration_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param sessionScenario
+     * @param organization
+     * @param security
+     * @param session
+     * @param tenant
+     * @param messageConfig
+     * @param messageRequest
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3228_001.MP3228_GetEquipmentConfiguration_001_Result
+     */
+    @WebMethod(operationName = "GetEquipmentConfigurationOp", action = "processMessage")
+    @WebResult(name = "MP3228_GetEquipmentConfiguration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3228_001", partName = "GetEquipmentConfigurationResponseMsg")
+    public MP3228_GetEquipmentConfiguration_001_Result getEquipmentConfigurationOp(
+        @WebParam(name = "MP3228_GetEquipmentConfiguration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3228_001", partName = "GetEquipmentConfigurationRequestMsg")
+        MP3228_GetEquipmentConfiguration_001 messageRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+
+
+    /**
+     * 
+     * @param mP3225_AddEquipmentConfiguration_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3225_001.MP3225_AddEquipmentConfiguration_001_Result
+     */
+    @WebMethod(operationName = "AddEquipmentConfigurationOp", action = "processMessage")
+    @WebResult(name = "MP3225_AddEquipmentConfiguration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3225_001", partName = "AddEquipmentConfigurationResponseMsg")
+    public MP3225_AddEquipmentConfiguration_001_Result addEquipmentConfigurationOp(
+        @WebParam(name = "MP3225_AddEquipmentConfiguration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3225_001", partName = "AddEquipmentConfigurationRequestMsg")
+        MP3225_AddEquipmentConfiguration_001 mP3225_AddEquipmentConfiguration_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP3224_GetEquipmentConfigurationDefault_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3224_001.MP3224_GetEquipmentConfigurationDefault_001_Result
+     */
+    @WebMethod(operationName = "GetEquipmentConfigurationDefaultOp", action = "processMessage")
+    @WebResult(name = "MP3224_GetEquipmentConfigurationDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3224_001", partName = "GetEquipmentConfigurationDefaultResponseMsg")
+    public MP3224_GetEquipmentConfigurationDefault_001_Result getEquipmentConfigurationDefaultOp(
+        @WebParam(name = "MP3224_GetEquipmentConfigurationDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3224_001", partName = "GetEquipmentConfigurationDefaultRequestMsg")
+        MP3224_GetEquipmentConfigurationDefault_001 mP3224_GetEquipmentConfigurationDefault_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP3226_SyncEquipmentConfiguration_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3226_001.MP3226_SyncEquipmentConfiguration_001_Result
+     */
+    @WebMethod(operationName = "SyncEquipmentConfigurationOp", action = "processMessage")
+    @WebResult(name = "MP3226_SyncEquipmentConfiguration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3226_001", partName = "SyncEquipmentConfigurationResponseMsg")
+    public MP3226_SyncEquipmentConfiguration_001_Result syncEquipmentConfigurationOp(
+        @WebParam(name = "MP3226_SyncEquipmentConfiguration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3226_001", partName = "SyncEquipmentConfigurationRequestMsg")
+        MP3226_SyncEquipmentConfiguration_001 mP3226_SyncEquipmentConfiguration_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP3227_DeleteEquipmentConfiguration_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3227_001.MP3227_DeleteEquipmentConfiguration_001_Result
+     */
+    @WebMethod(operationName = "DeleteEquipmentConfigurationOp", action = "processMessage")
+    @WebResult(name = "MP3227_DeleteEquipmentConfiguration_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3227_001", partName = "DeleteEquipmentConfigurationResponseMsg")
+    public MP3227_DeleteEquipmentConfiguration_001_Result deleteEquipmentConfigurationOp(
+        @WebParam(name = "MP3227_DeleteEquipmentConfiguration_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3227_001", partName = "DeleteEquipmentConfigurationRequestMsg")
+        MP3227_DeleteEquipmentConfiguration_001 mP3227_DeleteEquipmentConfiguration_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP0108_GetComments_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0108_001.MP0108_GetComments_001_Result
+     */
+    @WebMethod(operationName = "GetCommentsOp", action = "processMessage")
+    @WebResult(name = "MP0108_GetComments_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0108_001", partName = "GetCommentsResponseMsg")
+    public MP0108_GetComments_001_Result getCommentsOp(
+        @WebParam(name = "MP0108_GetComments_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0108_001", partName = "GetCommentsRequestMsg")
+        MP0108_GetComments_001 mP0108_GetComments_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP0109_AddComments_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0109_001.MP0109_AddComments_001_Result
+     */
+    @WebMethod(operationName = "AddCommentsOp", action = "processMessage")
+    @WebResult(name = "MP0109_AddComments_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0109_001", partName = "AddCommentsResponseMsg")
+    public MP0109_AddComments_001_Result addCommentsOp(
+        @WebParam(name = "MP0109_AddComments_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0109_001", partName = "AddCommentsRequestMsg")
+        MP0109_AddComments_001 mP0109_AddComments_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP0110_SyncComments_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0110_001.MP0110_SyncComments_001_Result
+     */
+    @WebMethod(operationName = "SyncCommentsOp", action = "processMessage")
+    @WebResult(name = "MP0110_SyncComments_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0110_001", partName = "SyncCommentsResponseMsg")
+    public MP0110_SyncComments_001_Result syncCommentsOp(
+        @WebParam(name = "MP0110_SyncComments_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0110_001", partName = "SyncCommentsRequestMsg")
+        MP0110_SyncComments_001 mP0110_SyncComments_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP0111_DeleteComments_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0111_001.MP0111_DeleteComments_001_Result
+     */
+    @WebMethod(operationName = "DeleteCommentsOp", action = "processMessage")
+    @WebResult(name = "MP0111_DeleteComments_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0111_001", partName = "DeleteCommentsResponseMsg")
+    public MP0111_DeleteComments_001_Result deleteCommentsOp(
+        @WebParam(name = "MP0111_DeleteComments_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0111_001", partName = "DeleteCommentsRequestMsg")
+        MP0111_DeleteComments_001 mP0111_DeleteComments_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP0112_AddDocumentAssociation_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0112_001.MP0112_AddDocumentAssociation_001_Result
+     */
+    @WebMethod(operationName = "AddDocumentAssociationOp", action = "processMessage")
+    @WebResult(name = "MP0112_AddDocumentAssociation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0112_001", partName = "AddDocumentAssociationResponseMsg")
+    public MP0112_AddDocumentAssociation_001_Result addDocumentAssociationOp(
+        @WebParam(name = "MP0112_AddDocumentAssociation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0112_001", partName = "AddDocumentAssociationRequestMsg")
+        MP0112_AddDocumentAssociation_001 mP0112_AddDocumentAssociation_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP0113_GetDocumentAssociation_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0113_001.MP0113_GetDocumentAssociation_001_Result
+     */
+    @WebMethod(operationName = "GetDocumentAssociationOp", action = "processMessage")
+    @WebResult(name = "MP0113_GetDocumentAssociation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0113_001", partName = "GetDocumentAssociationResponseMsg")
+    public MP0113_GetDocumentAssociation_001_Result getDocumentAssociationOp(
+        @WebParam(name = "MP0113_GetDocumentAssociation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0113_001", partName = "GetDocumentAssociationRequestMsg")
+        MP0113_GetDocumentAssociation_001 mP0113_GetDocumentAssociation_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param mP0114_SyncDocumentAssociation_001
+     * @param organization
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @param session
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0114_001.MP0114_SyncDocumentAssociation_001_Result
+     */
+    @WebMethod(operationName = "SyncDocumentAssociationOp", action = "processMessage")
+    @WebResult(name = "MP0114_SyncDocumentAssociation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0114_001", partName = "SyncDocumentAssociationResponseMsg")
+    public MP0114_SyncDocumentAssociation_001_Result syncDocumentAssociationOp(
+        @WebParam(name = "MP0114_SyncDocumentAssociation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0114_001", partName = "SyncDocumentAssociationRequestMsg")
+        MP0114_SyncDocumentAssociation_001 mP0114_SyncDocumentAssociation_001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionHeader", mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+
+
+    /**
+     * 
+     * @param mp0115Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0115_001.MP0115_DeleteDocumentAssociation_001_Result
+     */
+    @WebMethod(operationName = "DeleteDocumentAssociationOp", action = "processMessage")
+    @WebResult(name = "MP0115_DeleteDocumentAssociation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0115_001", partName = "DeleteDocumentAssociationResponseMsg")
+    public MP0115_DeleteDocumentAssociation_001_Result deleteDocumentAssociationOp(
+        @WebParam(name = "MP0115_DeleteDocumentAssociation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0115_001", partName = "DeleteDocumentAssociationRequestMsg")
+        MP0115_DeleteDocumentAssociation_001 mp0115Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp9501Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp9501_001.MP9501_GetCustomFields_001_Result
+     */
+    @WebMethod(operationName = "GetCustomFieldsOp", action = "processMessage")
+    @WebResult(name = "MP9501_GetCustomFields_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP9501_001", partName = "GetCustomFieldsResponseMsg")
+    public MP9501_GetCustomFields_001_Result getCustomFieldsOp(
+        @WebParam(name = "MP9501_GetCustomFields_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP9501_001", partName = "GetCustomFieldsRequestMsg")
+        MP9501_GetCustomFields_001 mp9501Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp9532Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp9532_001.MP9532_RunEmptyOp_001_Result
+     */
+    @WebMethod(operationName = "RunEmptyOpOp", action = "processMessage")
+    @WebResult(name = "MP9532_RunEmptyOp_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP9532_001", partName = "RunEmptyOpResponseMsg")
+    public MP9532_RunEmptyOp_001_Result runEmptyOpOp(
+        @WebParam(name = "MP9532_RunEmptyOp_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP9532_001", partName = "RunEmptyOpRequestMsg")
+        MP9532_RunEmptyOp_001 mp9532Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3640Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3640_001.MP3640_AddCaseManagement_001_Result
+     */
+    @WebMethod(operationName = "AddCaseManagementOp", action = "processMessage")
+    @WebResult(name = "MP3640_AddCaseManagement_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3640_001", partName = "AddCaseManagementResponseMsg")
+    public MP3640_AddCaseManagement_001_Result addCaseManagementOp(
+        @WebParam(name = "MP3640_AddCaseManagement_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3640_001", partName = "AddCaseManagementRequestMsg")
+        MP3640_AddCaseManagement_001 mp3640Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3641Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3641_001.MP3641_SyncCaseManagement_001_Result
+     */
+    @WebMethod(operationName = "SyncCaseManagementOp", action = "processMessage")
+    @WebResult(name = "MP3641_SyncCaseManagement_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3641_001", partName = "SyncCaseManagementResponseMsg")
+    public MP3641_SyncCaseManagement_001_Result syncCaseManagementOp(
+        @WebParam(name = "MP3641_SyncCaseManagement_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3641_001", partName = "SyncCaseManagementRequestMsg")
+        MP3641_SyncCaseManagement_001 mp3641Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3642Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3642_001.MP3642_DeleteCaseManagement_001_Result
+     */
+    @WebMethod(operationName = "DeleteCaseManagementOp", action = "processMessage")
+    @WebResult(name = "MP3642_DeleteCaseManagement_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3642_001", partName = "DeleteCaseManagementResponseMsg")
+    public MP3642_DeleteCaseManagement_001_Result deleteCaseManagementOp(
+        @WebParam(name = "MP3642_DeleteCaseManagement_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3642_001", partName = "DeleteCaseManagementRequestMsg")
+        MP3642_DeleteCaseManagement_001 mp3642Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3643Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3643_001.MP3643_GetCaseManagement_001_Result
+     */
+    @WebMethod(operationName = "GetCaseManagementOp", action = "processMessage")
+    @WebResult(name = "MP3643_GetCaseManagement_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3643_001", partName = "GetCaseManagementResponseMsg")
+    public MP3643_GetCaseManagement_001_Result getCaseManagementOp(
+        @WebParam(name = "MP3643_GetCaseManagement_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3643_001", partName = "GetCaseManagementRequestMsg")
+        MP3643_GetCaseManagement_001 mp3643Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3655Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3655_001.MP3655_AddCaseManagementTask_001_Result
+     */
+    @WebMethod(operationName = "AddCaseManagementTaskOp", action = "processMessage")
+    @WebResult(name = "MP3655_AddCaseManagementTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3655_001", partName = "AddCaseManagementTaskResponseMsg")
+    public MP3655_AddCaseManagementTask_001_Result addCaseManagementTaskOp(
+        @WebParam(name = "MP3655_AddCaseManagementTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3655_001", partName = "AddCaseManagementTaskRequestMsg")
+        MP3655_AddCaseManagementTask_001 mp3655Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3656Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3656_001.MP3656_SyncCaseManagementTask_001_Result
+     */
+    @WebMethod(operationName = "SyncCaseManagementTaskOp", action = "processMessage")
+    @WebResult(name = "MP3656_SyncCaseManagementTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3656_001", partName = "SyncCaseManagementTaskResponseMsg")
+    public MP3656_SyncCaseManagementTask_001_Result syncCaseManagementTaskOp(
+        @WebParam(name = "MP3656_SyncCaseManagementTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3656_001", partName = "SyncCaseManagementTaskRequestMsg")
+        MP3656_SyncCaseManagementTask_001 mp3656Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3657Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3657_001.MP3657_DeleteCaseManagementTask_001_Result
+     */
+    @WebMethod(operationName = "DeleteCaseManagementTaskOp", action = "processMessage")
+    @WebResult(name = "MP3657_DeleteCaseManagementTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3657_001", partName = "DeleteCaseManagementTaskResponseMsg")
+    public MP3657_DeleteCaseManagementTask_001_Result deleteCaseManagementTaskOp(
+        @WebParam(name = "MP3657_DeleteCaseManagementTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3657_001", partName = "DeleteCaseManagementTaskRequestMsg")
+        MP3657_DeleteCaseManagementTask_001 mp3657Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+    /**
+     * 
+     * @param mp3658Request
+     * @param organizationHeader
+     * @param securityHeader
+     * @param sessionScenarioHeader
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @param tenantHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3658_001.MP3658_GetCaseManagementTask_001_Result
+     */
+    @WebMethod(operationName = "GetCaseManagementTaskOp", action = "processMessage")
+    @WebResult(name = "MP3658_GetCaseManagementTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3658_001", partName = "GetCaseManagementTaskResponseMsg")
+    public MP3658_GetCaseManagementTask_001_Result getCaseManagementTaskOp(
+        @WebParam(name = "MP3658_GetCaseManagementTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3658_001", partName = "GetCaseManagementTaskRequestMsg")
+        MP3658_GetCaseManagementTask_001 mp3658Request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenantHeader);
+
+
+    /**
+     * Every operation here declares the same SOAP action, so the action cannot tell them apart. In
+     * document/bare style the endpoint picks the operation from the qualified name of the single
+     * body element. That name comes from this parameter's name and targetNamespace, and the pair
+     * must stay unique across the interface. The Session header is INOUT: the caller passes a
+     * non-null Holder, and after the call its value holds the session returned in the response.
+     * Reusing one Holder therefore carries the session into the next call. The returned result is
+     * the only body part of the response.
+     */
+    @WebResult(name = "MP0116_GetGridDataOnly_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0116_GetGridDataOnly_001_Result", partName = "GetGridDataOnlyResponseMsg")
+    @WebMethod(operationName = "GetGridDataOnlyOp", action = "processMessage")
+    public MP0116_GetGridDataOnly_001_Result getGridDataOnlyOp(
+        @WebParam(partName = "GetGridDataOnlyRequestMsg", name = "MP0116_GetGridDataOnly_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0116_GetGridDataOnly_001")
+        MP0116_GetGridDataOnly_001 mp0116GetGridDataOnly001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * As with grid data, this result element sits under the MP_functions namespace with a _Result
+     * suffix. The part, inspection and transaction calls instead place results under MP_results
+     * with a short code. The namespaces follow no single pattern, so each must be copied from its
+     * schema rather than derived from the others. This call takes the same seven parameters as
+     * every other operation, in the same order.
+     */
+    @WebResult(name = "MP0118_GetGridHeaderData_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0118_GetGridHeaderData_001_Result", partName = "GetGridHeaderDataResponseMsg")
+    @WebMethod(operationName = "GetGridHeaderDataOp", action = "processMessage")
+    public MP0118_GetGridHeaderData_001_Result getGridHeaderDataOp(
+        @WebParam(partName = "GetGridHeaderDataRequestMsg", name = "MP0118_GetGridHeaderData_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0118_GetGridHeaderData_001")
+        MP0118_GetGridHeaderData_001 mp0118GetGridHeaderData001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * The request element sits in MP_functions/MP1017_001 and the result in MP_results/MP1017_001.
+     * Both must agree with the request and result classes from the mp1017_001 packages. The
+     * element names sent on the wire are the ones given in these annotations.
+     */
+    @WebResult(name = "MP1017_AddAspect_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1017_001", partName = "AddAspectResponseMsg")
+    @WebMethod(operationName = "AddAspectOp", action = "processMessage")
+    public MP1017_AddAspect_001_Result addAspectOp(
+        @WebParam(partName = "AddAspectRequestMsg", name = "MP1017_AddAspect_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1017_001")
+        MP1017_AddAspect_001 mp1017AddAspect001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * Only the body element differs from the other add operations. The six header parameters keep
+     * identical names, namespaces and part names throughout the interface. A header change
+     * therefore has to be made in every operation, or callers will see a different header set per
+     * call.
+     */
+    @WebResult(name = "MP1022_AddInspectionAspect_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1022_001", partName = "AddInspectionAspectResponseMsg")
+    @WebMethod(operationName = "AddInspectionAspectOp", action = "processMessage")
+    public MP1022_AddInspectionAspect_001_Result addInspectionAspectOp(
+        @WebParam(partName = "AddInspectionAspectRequestMsg", name = "MP1022_AddInspectionAspect_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1022_001")
+        MP1022_AddInspectionAspect_001 mp1022AddInspectionAspect001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * The part names ending in RequestMsg and ResponseMsg name the message parts. In bare style
+     * each message carries exactly one body part. A second parameter without header = true would
+     * therefore not map to this operation.
+     */
+    @WebResult(name = "MP1027_AddInspectionPoint_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1027_001", partName = "AddInspectionPointResponseMsg")
+    @WebMethod(operationName = "AddInspectionPointOp", action = "processMessage")
+    public MP1027_AddInspectionPoint_001_Result addInspectionPointOp(
+        @WebParam(partName = "AddInspectionPointRequestMsg", name = "MP1027_AddInspectionPoint_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1027_001")
+        MP1027_AddInspectionPoint_001 mp1027AddInspectionPoint001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * The Security header uses the secext namespace shown, not the MP_functions namespace shared
+     * by the other headers. If that namespace is changed, the header element no longer binds to
+     * the Security class.
+     */
+    @WebResult(name = "MP1031_AddInspectionAspectPoint_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1031_001", partName = "AddInspectionAspectPointResponseMsg")
+    @WebMethod(operationName = "AddInspectionAspectPointOp", action = "processMessage")
+    public MP1031_AddInspectionAspectPoint_001_Result addInspectionAspectPointOp(
+        @WebParam(partName = "AddInspectionAspectPointRequestMsg", name = "MP1031_AddInspectionAspectPoint_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1031_001")
+        MP1031_AddInspectionAspectPoint_001 mp1031AddInspectionAspectPoint001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * Organization, SessionScenario and Tenant travel as plain string headers, and MessageConfig
+     * as a typed header. All four are input only, so nothing comes back through them. Only the
+     * Session header is returned to the caller, through its Holder.
+     */
+    @WebResult(name = "MP0220_AddIssueReturnTransaction_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0220_001", partName = "AddIssueReturnTransactionResponseMsg")
+    @WebMethod(operationName = "AddIssueReturnTransactionOp", action = "processMessage")
+    public MP0220_AddIssueReturnTransaction_001_Result addIssueReturnTransactionOp(
+        @WebParam(partName = "AddIssueReturnTransactionRequestMsg", name = "MP0220_AddIssueReturnTransaction_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0220_001")
+        MP0220_AddIssueReturnTransaction_001 mp0220AddIssueReturnTransaction001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * addPartOp is only the Java name. The operation name in the service description is AddPartOp,
+     * and callers of the service match on that exact spelling and casing.
+     */
+    @WebResult(name = "MP0240_AddPart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0240_001", partName = "AddPartResponseMsg")
+    @WebMethod(operationName = "AddPartOp", action = "processMessage")
+    public MP0240_AddPart_001_Result addPartOp(
+        @WebParam(partName = "AddPartRequestMsg", name = "MP0240_AddPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0240_001")
+        MP0240_AddPart_001 mp0240AddPart001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * The request and result share the code MP0241 in both element name and namespace. Keep the
+     * pair in step when regenerating, because the response is unmarshalled by the result element
+     * name declared here.
+     */
+    @WebResult(name = "MP0241_GetPart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0241_001", partName = "GetPartResponseMsg")
+    @WebMethod(operationName = "GetPartOp", action = "processMessage")
+    public MP0241_GetPart_001_Result getPartOp(
+        @WebParam(partName = "GetPartRequestMsg", name = "MP0241_GetPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0241_001")
+        MP0241_GetPart_001 mp0241GetPart001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * The Session holder receives the session value from the response. A caller that shares one
+     * Holder across threads sees whichever response was processed last.
+     */
+    @WebResult(name = "MP0242_SyncPart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0242_001", partName = "SyncPartResponseMsg")
+    @WebMethod(operationName = "SyncPartOp", action = "processMessage")
+    public MP0242_SyncPart_001_Result syncPartOp(
+        @WebParam(partName = "SyncPartRequestMsg", name = "MP0242_SyncPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0242_001")
+        MP0242_SyncPart_001 mp0242SyncPart001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * On success this returns the result element. No checked exceptions are declared, so
+     * service-side errors reach the caller as a runtime SOAP fault raised from the call.
+     */
+    @WebResult(name = "MP0243_DeletePart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0243_001", partName = "DeletePartResponseMsg")
+    @WebMethod(operationName = "DeletePartOp", action = "processMessage")
+    public MP0243_DeletePart_001_Result deletePartOp(
+        @WebParam(partName = "DeletePartRequestMsg", name = "MP0243_DeletePart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0243_001")
+        MP0243_DeletePart_001 mp0243DeletePart001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     * The request element forms the whole body, and a single result element comes back. The Java
+     * parameter order is what callers compile against, so reordering the headers breaks existing
+     * callers even though the message on the wire stays the same.
+     */
+    @WebResult(name = "MP0244_GetPartDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0244_001", partName = "GetPartDefaultResponseMsg")
+    @WebMethod(operationName = "GetPartDefaultOp", action = "processMessage")
+    public MP0244_GetPartDefault_001_Result getPartDefaultOp(
+        @WebParam(partName = "GetPartDefaultRequestMsg", name = "MP0244_GetPartDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0244_001")
+        MP0244_GetPartDefault_001 mp0244GetPartDefault001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param addBinStockRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp0248_001.MP0248_AddBinStock_001_Result
+   */
+  @WebMethod(operationName = "AddBinStockOp", action = "processMessage")
+  @WebResult(name = "MP0248_AddBinStock_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0248_001", partName = "AddBinStockResponseMsg")
+  public MP0248_AddBinStock_001_Result addBinStockOp(
+      @WebParam(name = "MP0248_AddBinStock_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0248_001", partName = "AddBinStockRequestMsg")
+          MP0248_AddBinStock_001 addBinStockRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param syncBinStockRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp0249_001.MP0249_SyncBinStock_001_Result
+   */
+  @WebMethod(operationName = "SyncBinStockOp", action = "processMessage")
+  @WebResult(name = "MP0249_SyncBinStock_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0249_001", partName = "SyncBinStockResponseMsg")
+  public MP0249_SyncBinStock_001_Result syncBinStockOp(
+      @WebParam(name = "MP0249_SyncBinStock_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0249_001", partName = "SyncBinStockRequestMsg")
+          MP0249_SyncBinStock_001 syncBinStockRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param getBinStockRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp0250_001.MP0250_GetBinStock_001_Result
+   */
+  @WebMethod(operationName = "GetBinStockOp", action = "processMessage")
+  @WebResult(name = "MP0250_GetBinStock_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0250_001", partName = "GetBinStockResponseMsg")
+  public MP0250_GetBinStock_001_Result getBinStockOp(
+      @WebParam(name = "MP0250_GetBinStock_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0250_001", partName = "GetBinStockRequestMsg")
+          MP0250_GetBinStock_001 getBinStockRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param addLotRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp1201_001.MP1201_AddLot_001_Result
+   */
+  @WebMethod(operationName = "AddLotOp", action = "processMessage")
+  @WebResult(name = "MP1201_AddLot_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1201_001", partName = "AddLotResponseMsg")
+  public MP1201_AddLot_001_Result addLotOp(
+      @WebParam(name = "MP1201_AddLot_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1201_001", partName = "AddLotRequestMsg")
+          MP1201_AddLot_001 addLotRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param syncLotRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp1202_001.MP1202_SyncLot_001_Result
+   */
+  @WebMethod(operationName = "SyncLotOp", action = "processMessage")
+  @WebResult(name = "MP1202_SyncLot_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1202_001", partName = "SyncLotResponseMsg")
+  public MP1202_SyncLot_001_Result syncLotOp(
+      @WebParam(name = "MP1202_SyncLot_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1202_001", partName = "SyncLotRequestMsg")
+          MP1202_SyncLot_001 syncLotRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param deleteLotRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp1203_001.MP1203_DeleteLot_001_Result
+   */
+  @WebMethod(operationName = "DeleteLotOp", action = "processMessage")
+  @WebResult(name = "MP1203_DeleteLot_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1203_001", partName = "DeleteLotResponseMsg")
+  public MP1203_DeleteLot_001_Result deleteLotOp(
+      @WebParam(name = "MP1203_DeleteLot_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1203_001", partName = "DeleteLotRequestMsg")
+          MP1203_DeleteLot_001 deleteLotRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param getLotDefaultRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp1204_001.MP1204_GetLotDefault_001_Result
+   */
+  @WebMethod(operationName = "GetLotDefaultOp", action = "processMessage")
+  @WebResult(name = "MP1204_GetLotDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1204_001", partName = "GetLotDefaultResponseMsg")
+  public MP1204_GetLotDefault_001_Result getLotDefaultOp(
+      @WebParam(name = "MP1204_GetLotDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1204_001", partName = "GetLotDefaultRequestMsg")
+          MP1204_GetLotDefault_001 getLotDefaultRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param getLotRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp1205_001.MP1205_GetLot_001_Result
+   */
+  @WebMethod(operationName = "GetLotOp", action = "processMessage")
+  @WebResult(name = "MP1205_GetLot_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1205_001", partName = "GetLotResponseMsg")
+  public MP1205_GetLot_001_Result getLotOp(
+      @WebParam(name = "MP1205_GetLot_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1205_001", partName = "GetLotRequestMsg")
+          MP1205_GetLot_001 getLotRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param getPartStoresRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp0254_001.MP0254_GetPartStores_001_Result
+   */
+  @WebMethod(operationName = "GetPartStoresOp", action = "processMessage")
+  @WebResult(name = "MP0254_GetPartStores_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0254_001", partName = "GetPartStoresResponseMsg")
+  public MP0254_GetPartStores_001_Result getPartStoresOp(
+      @WebParam(name = "MP0254_GetPartStores_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0254_001", partName = "GetPartStoresRequestMsg")
+          MP0254_GetPartStores_001 getPartStoresRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param addPartStoresRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp0255_001.MP0255_AddPartStores_001_Result
+   */
+  @WebMethod(operationName = "AddPartStoresOp", action = "processMessage")
+  @WebResult(name = "MP0255_AddPartStores_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0255_001", partName = "AddPartStoresResponseMsg")
+  public MP0255_AddPartStores_001_Result addPartStoresOp(
+      @WebParam(name = "MP0255_AddPartStores_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0255_001", partName = "AddPartStoresRequestMsg")
+          MP0255_AddPartStores_001 addPartStoresRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param syncPartStoresRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp0256_001.MP0256_SyncPartStores_001_Result
+   */
+  @WebMethod(operationName = "SyncPartStoresOp", action = "processMessage")
+  @WebResult(name = "MP0256_SyncPartStores_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0256_001", partName = "SyncPartStoresResponseMsg")
+  public MP0256_SyncPartStores_001_Result syncPartStoresOp(
+      @WebParam(name = "MP0256_SyncPartStores_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0256_001", partName = "SyncPartStoresRequestMsg")
+          MP0256_SyncPartStores_001 syncPartStoresRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+  /**
+   * 
+   * @param organization
+   * @param messageConfig
+   * @param security
+   * @param session
+   * @param tenant
+   * @param sessionScenario
+   * @param addPartManufacturerRequestMsg
+   * @return
+   *     returns net.lorbevik.schemas.mp_results.mp0261_001.MP0261_AddPartManufacturer_001_Result
+   */
+  @WebMethod(operationName = "AddPartManufacturerOp", action = "processMessage")
+  @WebResult(name = "MP0261_AddPartManufacturer_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0261_001", partName = "AddPartManufacturerResponseMsg")
+  public MP0261_AddPartManufacturer_001_Result addPartManufacturerOp(
+      @WebParam(name = "MP0261_AddPartManufacturer_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0261_001", partName = "AddPartManufacturerRequestMsg")
+          MP0261_AddPartManufacturer_001 addPartManufacturerRequestMsg,
+      @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+          String organization,
+      @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+          Security security,
+      @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+          String sessionScenario,
+      @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, partName = "sessionHeader", header = true)
+          Holder<SessionType> session,
+      @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+          MessageConfigType messageConfig,
+      @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+          String tenant);
+
+
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0262_001.MP0262_SyncPartManufacturer_001_Result
+     */
+    @WebMethod(operationName = "SyncPartManufacturerOp", action = "processMessage")
+    @WebResult(name = "MP0262_SyncPartManufacturer_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0262_001", partName = "SyncPartManufacturerResponseMsg")
+    public MP0262_SyncPartManufacturer_001_Result syncPartManufacturerOp(
+        @WebParam(name = "MP0262_SyncPartManufacturer_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0262_001", partName = "SyncPartManufacturerRequestMsg")
+        MP0262_SyncPartManufacturer_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0263_001.MP0263_DeletePartManufacturer_001_Result
+     */
+    @WebMethod(operationName = "DeletePartManufacturerOp", action = "processMessage")
+    @WebResult(name = "MP0263_DeletePartManufacturer_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0263_001", partName = "DeletePartManufacturerResponseMsg")
+    public MP0263_DeletePartManufacturer_001_Result deletePartManufacturerOp(
+        @WebParam(name = "MP0263_DeletePartManufacturer_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0263_001", partName = "DeletePartManufacturerRequestMsg")
+        MP0263_DeletePartManufacturer_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0264_001.MP0264_GetPartManufacturer_001_Result
+     */
+    @WebMethod(operationName = "GetPartManufacturerOp", action = "processMessage")
+    @WebResult(name = "MP0264_GetPartManufacturer_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0264_001", partName = "GetPartManufacturerResponseMsg")
+    public MP0264_GetPartManufacturer_001_Result getPartManufacturerOp(
+        @WebParam(name = "MP0264_GetPartManufacturer_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0264_001", partName = "GetPartManufacturerRequestMsg")
+        MP0264_GetPartManufacturer_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0271_001.MP0271_AddCatalogue_001_Result
+     */
+    @WebMethod(operationName = "AddCatalogueOp", action = "processMessage")
+    @WebResult(name = "MP0271_AddCatalogue_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0271_001", partName = "AddCatalogueResponseMsg")
+    public MP0271_AddCatalogue_001_Result addCatalogueOp(
+        @WebParam(name = "MP0271_AddCatalogue_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0271_001", partName = "AddCatalogueRequestMsg")
+        MP0271_AddCatalogue_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0281_001.MP0281_AddStoreBin_001_Result
+     */
+    @WebMethod(operationName = "AddStoreBinOp", action = "processMessage")
+    @WebResult(name = "MP0281_AddStoreBin_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0281_001", partName = "AddStoreBinResponseMsg")
+    public MP0281_AddStoreBin_001_Result addStoreBinOp(
+        @WebParam(name = "MP0281_AddStoreBin_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0281_001", partName = "AddStoreBinRequestMsg")
+        MP0281_AddStoreBin_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0282_001.MP0282_GetStoreBin_001_Result
+     */
+    @WebMethod(operationName = "GetStoreBinOp", action = "processMessage")
+    @WebResult(name = "MP0282_GetStoreBin_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0282_001", partName = "GetStoreBinResponseMsg")
+    public MP0282_GetStoreBin_001_Result getStoreBinOp(
+        @WebParam(name = "MP0282_GetStoreBin_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0282_001", partName = "GetStoreBinRequestMsg")
+        MP0282_GetStoreBin_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0283_001.MP0283_SyncStoreBin_001_Result
+     */
+    @WebMethod(operationName = "SyncStoreBinOp", action = "processMessage")
+    @WebResult(name = "MP0283_SyncStoreBin_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0283_001", partName = "SyncStoreBinResponseMsg")
+    public MP0283_SyncStoreBin_001_Result syncStoreBinOp(
+        @WebParam(name = "MP0283_SyncStoreBin_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0283_001", partName = "SyncStoreBinRequestMsg")
+        MP0283_SyncStoreBin_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0284_001.MP0284_DeleteStoreBin_001_Result
+     */
+    @WebMethod(operationName = "DeleteStoreBinOp", action = "processMessage")
+    @WebResult(name = "MP0284_DeleteStoreBin_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0284_001", partName = "DeleteStoreBinResponseMsg")
+    public MP0284_DeleteStoreBin_001_Result deleteStoreBinOp(
+        @WebParam(name = "MP0284_DeleteStoreBin_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0284_001", partName = "DeleteStoreBinRequestMsg")
+        MP0284_DeleteStoreBin_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp2051_001.MP2051_AddSubstitutePart_001_Result
+     */
+    @WebMethod(operationName = "AddSubstitutePartOp", action = "processMessage")
+    @WebResult(name = "MP2051_AddSubstitutePart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP2051_001", partName = "AddSubstitutePartResponseMsg")
+    public MP2051_AddSubstitutePart_001_Result addSubstitutePartOp(
+        @WebParam(name = "MP2051_AddSubstitutePart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP2051_001", partName = "AddSubstitutePartRequestMsg")
+        MP2051_AddSubstitutePart_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp2072_001.MP2072_ChangePartNumber_001_Result
+     */
+    @WebMethod(operationName = "ChangePartNumberOp", action = "processMessage")
+    @WebResult(name = "MP2072_ChangePartNumber_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP2072_001", partName = "ChangePartNumberResponseMsg")
+    public MP2072_ChangePartNumber_001_Result changePartNumberOp(
+        @WebParam(name = "MP2072_ChangePartNumber_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP2072_001", partName = "ChangePartNumberRequestMsg")
+        MP2072_ChangePartNumber_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp2227_001.MP2227_AddKitTemplate_001_Result
+     */
+    @WebMethod(operationName = "AddKitTemplateOp", action = "processMessage")
+    @WebResult(name = "MP2227_AddKitTemplate_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP2227_001", partName = "AddKitTemplateResponseMsg")
+    public MP2227_AddKitTemplate_001_Result addKitTemplateOp(
+        @WebParam(name = "MP2227_AddKitTemplate_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP2227_001", partName = "AddKitTemplateRequestMsg")
+        MP2227_AddKitTemplate_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+    /**
+     * 
+     * @param organizationHeader
+     * @param msg
+     * @param tenantHeader
+     * @param sessionScenarioHeader
+     * @param messageConfigHeader
+     * @param securityHeader
+     * @param sessionHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp2231_001.MP2231_CreateKitSession_001_Result
+     */
+    @WebMethod(operationName = "CreateKitSessionOp", action = "processMessage")
+    @WebResult(name = "MP2231_CreateKitSession_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP2231_001", partName = "CreateKitSessionResponseMsg")
+    public MP2231_CreateKitSession_001_Result createKitSessionOp(
+        @WebParam(name = "MP2231_CreateKitSession_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP2231_001", partName = "CreateKitSessionRequestMsg")
+        MP2231_CreateKitSession_001 msg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organizationHeader,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenarioHeader,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenantHeader);
+
+
+    /**
+     * Sends an MP0414 request element and returns the MP0414 result element. Every method here
+     * takes the same six headers in the same Java order: Organization, Security, SessionScenario,
+     * Session, MessageConfig and Tenant. Security is the only header outside the MP_functions
+     * namespace; it uses the 2002/04 secext namespace. Session is INOUT, so the caller passes a
+     * Holder, and after the call the Holder holds the Session header carried by the response. The
+     * wire names come from name, partName and targetNamespace, not from the Java parameter names.
+     * Those attributes must stay in step with the WSDL, while the Java names can change freely.
+     */
+    @WebMethod(operationName = "AddPurchaseOrderOp", action = "processMessage")
+    @WebResult(name = "MP0414_AddPurchaseOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0414_001", partName = "AddPurchaseOrderResponseMsg")
+    public MP0414_AddPurchaseOrder_001_Result addPurchaseOrderOp(
+        @WebParam(partName = "AddPurchaseOrderRequestMsg", name = "MP0414_AddPurchaseOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0414_001")
+        MP0414_AddPurchaseOrder_001 mP0414AddPurchaseOrder001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP5039 request element and returns the MP5039 result element. The headers and the
+     * INOUT Session Holder follow the same contract as addPurchaseOrderOp. The request namespace
+     * ends in MP5039_001, and the result element lives under MP_results with the same code.
+     */
+    @WebMethod(operationName = "AddCampaignEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP5039_AddCampaignEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP5039_001", partName = "AddCampaignEquipmentResponseMsg")
+    public MP5039_AddCampaignEquipment_001_Result addCampaignEquipmentOp(
+        @WebParam(partName = "AddCampaignEquipmentRequestMsg", name = "MP5039_AddCampaignEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP5039_001")
+        MP5039_AddCampaignEquipment_001 mP5039AddCampaignEquipment001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP2238 request element and returns the MP2238 result element. The body element's
+     * name and namespace are the only thing that routes this call, because the action string is
+     * shared. The header set and the Session Holder behave as in addPurchaseOrderOp.
+     */
+    @WebMethod(operationName = "SyncKitSessionPartOp", action = "processMessage")
+    @WebResult(name = "MP2238_SyncKitSessionPart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP2238_001", partName = "SyncKitSessionPartResponseMsg")
+    public MP2238_SyncKitSessionPart_001_Result syncKitSessionPartOp(
+        @WebParam(partName = "SyncKitSessionPartRequestMsg", name = "MP2238_SyncKitSessionPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP2238_001")
+        MP2238_SyncKitSessionPart_001 mP2238SyncKitSessionPart001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0415 request element and returns the MP0415 result element. The request and
+     * result namespaces carry the same code and suffix. Changing one without the other breaks the
+     * pairing the WSDL declares. Headers are as in addPurchaseOrderOp.
+     */
+    @WebMethod(operationName = "SyncPurchaseOrderOp", action = "processMessage")
+    @WebResult(name = "MP0415_SyncPurchaseOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0415_001", partName = "SyncPurchaseOrderResponseMsg")
+    public MP0415_SyncPurchaseOrder_001_Result syncPurchaseOrderOp(
+        @WebParam(partName = "SyncPurchaseOrderRequestMsg", name = "MP0415_SyncPurchaseOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0415_001")
+        MP0415_SyncPurchaseOrder_001 mP0415SyncPurchaseOrder001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0024 request element and returns the MP0024 result element. Like every operation
+     * here, it passes the Session header in and reads it back through the Holder. A caller must
+     * supply a Holder instance so the response header has somewhere to land.
+     */
+    @WebMethod(operationName = "GetWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP0024_GetWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0024_001", partName = "GetWorkOrderResponseMsg")
+    public MP0024_GetWorkOrder_001_Result getWorkOrderOp(
+        @WebParam(partName = "GetWorkOrderRequestMsg", name = "MP0024_GetWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0024_001")
+        MP0024_GetWorkOrder_001 mP0024GetWorkOrder001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0011 request element and returns the MP0011 result element. The header
+     * parameters, including the INOUT Session Holder, match addPurchaseOrderOp. The body part name
+     * SyncWorkRequestRequestMsg must match the WSDL message part.
+     */
+    @WebMethod(operationName = "SyncWorkRequestOp", action = "processMessage")
+    @WebResult(name = "MP0011_SyncWorkRequest_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0011_001", partName = "SyncWorkRequestResponseMsg")
+    public MP0011_SyncWorkRequest_001_Result syncWorkRequestOp(
+        @WebParam(partName = "SyncWorkRequestRequestMsg", name = "MP0011_SyncWorkRequest_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0011_001")
+        MP0011_SyncWorkRequest_001 mP0011SyncWorkRequest001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0025 request element and returns the MP0025 result element. Dispatch depends only
+     * on the MP0025_SyncWorkOrder_001 element in the MP0025_001 namespace. The headers are as in
+     * addPurchaseOrderOp.
+     */
+    @WebMethod(operationName = "SyncWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP0025_SyncWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0025_001", partName = "SyncWorkOrderResponseMsg")
+    public MP0025_SyncWorkOrder_001_Result syncWorkOrderOp(
+        @WebParam(partName = "SyncWorkOrderRequestMsg", name = "MP0025_SyncWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0025_001")
+        MP0025_SyncWorkOrder_001 mP0025SyncWorkOrder001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP2235 request element and returns the MP2235 result element. The six headers and
+     * the Session Holder follow addPurchaseOrderOp. The response part name CreateKitResponseMsg
+     * must match the WSDL output message.
+     */
+    @WebMethod(operationName = "CreateKitOp", action = "processMessage")
+    @WebResult(name = "MP2235_CreateKit_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP2235_001", partName = "CreateKitResponseMsg")
+    public MP2235_CreateKit_001_Result createKitOp(
+        @WebParam(partName = "CreateKitRequestMsg", name = "MP2235_CreateKit_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP2235_001")
+        MP2235_CreateKit_001 mP2235CreateKit001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0413 request element and returns the MP0413 result element. Like every operation
+     * here, its request and response element names differ only by the trailing _Result. Their
+     * namespaces differ only by MP_functions versus MP_results. Headers are as in
+     * addPurchaseOrderOp.
+     */
+    @WebMethod(operationName = "GetPurchaseOrderOp", action = "processMessage")
+    @WebResult(name = "MP0413_GetPurchaseOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0413_001", partName = "GetPurchaseOrderResponseMsg")
+    public MP0413_GetPurchaseOrder_001_Result getPurchaseOrderOp(
+        @WebParam(partName = "GetPurchaseOrderRequestMsg", name = "MP0413_GetPurchaseOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0413_001")
+        MP0413_GetPurchaseOrder_001 mP0413GetPurchaseOrder001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0010 request element and returns the MP0010 result element. The INOUT Session
+     * Holder is updated from the response header, exactly as in the other operations. The
+     * remaining headers are input only.
+     */
+    @WebMethod(operationName = "AddWorkRequestOp", action = "processMessage")
+    @WebResult(name = "MP0010_AddWorkRequest_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0010_001", partName = "AddWorkRequestResponseMsg")
+    public MP0010_AddWorkRequest_001_Result addWorkRequestOp(
+        @WebParam(partName = "AddWorkRequestRequestMsg", name = "MP0010_AddWorkRequest_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0010_001")
+        MP0010_AddWorkRequest_001 mP0010AddWorkRequest001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0012 request element and returns the MP0012 result element. The request element
+     * in the MP0012_001 namespace is what selects this operation. Headers are as in
+     * addPurchaseOrderOp.
+     */
+    @WebMethod(operationName = "GetWorkRequestOp", action = "processMessage")
+    @WebResult(name = "MP0012_GetWorkRequest_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0012_001", partName = "GetWorkRequestResponseMsg")
+    public MP0012_GetWorkRequest_001_Result getWorkRequestOp(
+        @WebParam(partName = "GetWorkRequestRequestMsg", name = "MP0012_GetWorkRequest_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0012_001")
+        MP0012_GetWorkRequest_001 mP0012GetWorkRequest001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+    /**
+     * Sends an MP0023 request element and returns the MP0023 result element. The header parameters
+     * and their namespaces repeat those of every other method. A change to one header declaration
+     * needs the same change in all twelve operations to keep the port consistent.
+     */
+    @WebMethod(operationName = "AddWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP0023_AddWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0023_001", partName = "AddWorkOrderResponseMsg")
+    public MP0023_AddWorkOrder_001_Result addWorkOrderOp(
+        @WebParam(partName = "AddWorkOrderRequestMsg", name = "MP0023_AddWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0023_001")
+        MP0023_AddWorkOrder_001 mP0023AddWorkOrder001,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organization,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security security,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        Holder<SessionType> session,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenant
+    );
+
+
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param security
+     * @param mP0037AddActivity001
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0037_001.MP0037_AddActivity_001_Result
+     */
+    @WebMethod(operationName = "AddActivityOp", action = "processMessage")
+    @WebResult(name = "MP0037_AddActivity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0037_001", partName = "AddActivityResponseMsg")
+    public MP0037_AddActivity_001_Result addActivityOp(
+        @WebParam(name = "MP0037_AddActivity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0037_001", partName = "AddActivityRequestMsg")
+        MP0037_AddActivity_001 mP0037AddActivity001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param mP0080AddTask001
+     * @param organization
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0080_001.MP0080_AddTask_001_Result
+     */
+    @WebMethod(operationName = "AddTaskOp", action = "processMessage")
+    @WebResult(name = "MP0080_AddTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0080_001", partName = "AddTaskResponseMsg")
+    public MP0080_AddTask_001_Result addTaskOp(
+        @WebParam(name = "MP0080_AddTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0080_001", partName = "AddTaskRequestMsg")
+        MP0080_AddTask_001 mP0080AddTask001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param security
+     * @param mP0071AddWorkOrderPart001
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0071_001.MP0071_AddWorkOrderPart_001_Result
+     */
+    @WebMethod(operationName = "AddWorkOrderPartOp", action = "processMessage")
+    @WebResult(name = "MP0071_AddWorkOrderPart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0071_001", partName = "AddWorkOrderPartResponseMsg")
+    public MP0071_AddWorkOrderPart_001_Result addWorkOrderPartOp(
+        @WebParam(name = "MP0071_AddWorkOrderPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0071_001", partName = "AddWorkOrderPartRequestMsg")
+        MP0071_AddWorkOrderPart_001 mP0071AddWorkOrderPart001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param security
+     * @param mP0060AddMaterialList001
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0060_001.MP0060_AddMaterialList_001_Result
+     */
+    @WebMethod(operationName = "AddMaterialListOp", action = "processMessage")
+    @WebResult(name = "MP0060_AddMaterialList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0060_001", partName = "AddMaterialListResponseMsg")
+    public MP0060_AddMaterialList_001_Result addMaterialListOp(
+        @WebParam(name = "MP0060_AddMaterialList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0060_001", partName = "AddMaterialListRequestMsg")
+        MP0060_AddMaterialList_001 mP0060AddMaterialList001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param security
+     * @param mP0067AddMaterialListPart001
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0067_001.MP0067_AddMaterialListPart_001_Result
+     */
+    @WebMethod(operationName = "AddMaterialListPartOp", action = "processMessage")
+    @WebResult(name = "MP0067_AddMaterialListPart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0067_001", partName = "AddMaterialListPartResponseMsg")
+    public MP0067_AddMaterialListPart_001_Result addMaterialListPartOp(
+        @WebParam(name = "MP0067_AddMaterialListPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0067_001", partName = "AddMaterialListPartRequestMsg")
+        MP0067_AddMaterialListPart_001 mP0067AddMaterialListPart001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param security
+     * @param mP0039DeleteActivity001
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0039_001.MP0039_DeleteActivity_001_Result
+     */
+    @WebMethod(operationName = "DeleteActivityOp", action = "processMessage")
+    @WebResult(name = "MP0039_DeleteActivity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0039_001", partName = "DeleteActivityResponseMsg")
+    public MP0039_DeleteActivity_001_Result deleteActivityOp(
+        @WebParam(name = "MP0039_DeleteActivity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0039_001", partName = "DeleteActivityRequestMsg")
+        MP0039_DeleteActivity_001 mP0039DeleteActivity001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param mP0055DeleteWorkOrder001
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0055_001.MP0055_DeleteWorkOrder_001_Result
+     */
+    @WebMethod(operationName = "DeleteWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP0055_DeleteWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0055_001", partName = "DeleteWorkOrderResponseMsg")
+    public MP0055_DeleteWorkOrder_001_Result deleteWorkOrderOp(
+        @WebParam(name = "MP0055_DeleteWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0055_001", partName = "DeleteWorkOrderRequestMsg")
+        MP0055_DeleteWorkOrder_001 mP0055DeleteWorkOrder001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param mP0038SyncActivity001
+     * @param organization
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0038_001.MP0038_SyncActivity_001_Result
+     */
+    @WebMethod(operationName = "SyncActivityOp", action = "processMessage")
+    @WebResult(name = "MP0038_SyncActivity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0038_001", partName = "SyncActivityResponseMsg")
+    public MP0038_SyncActivity_001_Result syncActivityOp(
+        @WebParam(name = "MP0038_SyncActivity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0038_001", partName = "SyncActivityRequestMsg")
+        MP0038_SyncActivity_001 mP0038SyncActivity001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param mP0026GetWorkOrderDefault001
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0026_001.MP0026_GetWorkOrderDefault_001_Result
+     */
+    @WebMethod(operationName = "GetWorkOrderDefaultOp", action = "processMessage")
+    @WebResult(name = "MP0026_GetWorkOrderDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0026_001", partName = "GetWorkOrderDefaultResponseMsg")
+    public MP0026_GetWorkOrderDefault_001_Result getWorkOrderDefaultOp(
+        @WebParam(name = "MP0026_GetWorkOrderDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0026_001", partName = "GetWorkOrderDefaultRequestMsg")
+        MP0026_GetWorkOrderDefault_001 mP0026GetWorkOrderDefault001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param mP0042AddLaborBooking001
+     * @param organization
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0042_001.MP0042_AddLaborBooking_001_Result
+     */
+    @WebMethod(operationName = "AddLaborBookingOp", action = "processMessage")
+    @WebResult(name = "MP0042_AddLaborBooking_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0042_001", partName = "AddLaborBookingResponseMsg")
+    public MP0042_AddLaborBooking_001_Result addLaborBookingOp(
+        @WebParam(name = "MP0042_AddLaborBooking_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0042_001", partName = "AddLaborBookingRequestMsg")
+        MP0042_AddLaborBooking_001 mP0042AddLaborBooking001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param mP0044AddMeterReading001
+     * @param security
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0044_001.MP0044_AddMeterReading_001_Result
+     */
+    @WebMethod(operationName = "AddMeterReadingOp", action = "processMessage")
+    @WebResult(name = "MP0044_AddMeterReading_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0044_001", partName = "AddMeterReadingResponseMsg")
+    public MP0044_AddMeterReading_001_Result addMeterReadingOp(
+        @WebParam(name = "MP0044_AddMeterReading_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0044_001", partName = "AddMeterReadingRequestMsg")
+        MP0044_AddMeterReading_001 mP0044AddMeterReading001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param messageConfig
+     * @param tenant
+     * @param sessionScenario
+     * @param session
+     * @param organization
+     * @param security
+     * @param mP0035GetActivity001
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0035_001.MP0035_GetActivity_001_Result
+     */
+    @WebMethod(operationName = "GetActivityOp", action = "processMessage")
+    @WebResult(name = "MP0035_GetActivity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0035_001", partName = "GetActivityResponseMsg")
+    public MP0035_GetActivity_001_Result getActivityOp(
+        @WebParam(name = "MP0035_GetActivity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0035_001", partName = "GetActivityRequestMsg")
+        MP0035_GetActivity_001 mP0035GetActivity001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+
+    /**
+     * Every operation here declares the same SOAP action "processMessage", so the action header
+     * never tells operations apart. With bare parameter style the endpoint picks the operation by
+     * the qualified name of the one body element, here MP7006_DeletePMScheduleEquipment_001 in the
+     * MP_functions/MP7006_001 namespace. Each request element name and namespace must therefore
+     * stay unique across this interface, or two operations become indistinguishable on the wire.
+     * Bare style also allows only one non-header input, so every other argument must keep header =
+     * true. Dropping that flag from any of them would add a second body part, which bare style
+     * does not allow.
+     */
+    @WebMethod(operationName = "DeletePMScheduleEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP7006_DeletePMScheduleEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7006_001", partName = "DeletePMScheduleEquipmentResponseMsg")
+    MP7006_DeletePMScheduleEquipment_001_Result deletePMScheduleEquipmentOp(@WebParam(name = "MP7006_DeletePMScheduleEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7006_001", partName = "DeletePMScheduleEquipmentRequestMsg")
+    MP7006_DeletePMScheduleEquipment_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * Session is the only in-out header. The caller must pass a non-null Holder, whose value is
+     * sent as the request header. After the call, the holder holds the Session header from the
+     * response, so whatever it held before is replaced. All other headers use the default mode,
+     * which is input only, so the response never hands back changes to MessageConfig,
+     * Organization, SessionScenario, Tenant or Security.
+     */
+    @WebMethod(operationName = "GetEmployeeOp", action = "processMessage")
+    @WebResult(name = "MP7037_GetEmployee_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7037_001", partName = "GetEmployeeResponseMsg")
+    MP7037_GetEmployee_001_Result getEmployeeOp(@WebParam(name = "MP7037_GetEmployee_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7037_001", partName = "GetEmployeeRequestMsg")
+    MP7037_GetEmployee_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * The names on the wire come only from the annotation values. Renaming a Java parameter such
+     * as organizationHeader does not change the message, but changing a name, targetNamespace or
+     * partName does. Those values have to keep matching the service description, or the header or
+     * body part will not bind.
+     */
+    @WebMethod(operationName = "AddEmployeeOp", action = "processMessage")
+    @WebResult(name = "MP7038_AddEmployee_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7038_001", partName = "AddEmployeeResponseMsg")
+    MP7038_AddEmployee_001_Result addEmployeeOp(@WebParam(name = "MP7038_AddEmployee_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7038_001", partName = "AddEmployeeRequestMsg")
+    MP7038_AddEmployee_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * The result element lives under MP_results/MP7039_001, while the request lives under
+     * MP_functions/MP7039_001. The number and the _001 suffix match, but the two namespace roots
+     * differ. Under bare style the result element is the whole response body, so a mismatched name
+     * or namespace would fail to unmarshal into MP7039_SyncEmployee_001_Result.
+     */
+    @WebMethod(operationName = "SyncEmployeeOp", action = "processMessage")
+    @WebResult(name = "MP7039_SyncEmployee_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7039_001", partName = "SyncEmployeeResponseMsg")
+    MP7039_SyncEmployee_001_Result syncEmployeeOp(@WebParam(name = "MP7039_SyncEmployee_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7039_001", partName = "SyncEmployeeRequestMsg")
+    MP7039_SyncEmployee_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * The six headers are declared word for word the same on every operation, and the port has no
+     * shared header declaration. A change to one header's name, namespace or type has to be
+     * repeated on every method here, or the operations will expect different header sets.
+     */
+    @WebMethod(operationName = "DeleteEmployeeOp", action = "processMessage")
+    @WebResult(name = "MP7040_DeleteEmployee_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7040_001", partName = "DeleteEmployeeResponseMsg")
+    MP7040_DeleteEmployee_001_Result deleteEmployeeOp(@WebParam(name = "MP7040_DeleteEmployee_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7040_001", partName = "DeleteEmployeeRequestMsg")
+    MP7040_DeleteEmployee_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * The Security header uses the 2002/04 secext namespace, which matches the package of the
+     * imported Security class. Giving it a different namespace would make it a different header
+     * element, which the Security type is not bound to.
+     */
+    @WebMethod(operationName = "AddEquipmentCategoryOp", action = "processMessage")
+    @WebResult(name = "MP0323_AddEquipmentCategory_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0323_001", partName = "AddEquipmentCategoryResponseMsg")
+    MP0323_AddEquipmentCategory_001_Result addEquipmentCategoryOp(@WebParam(name = "MP0323_AddEquipmentCategory_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0323_001", partName = "AddEquipmentCategoryRequestMsg")
+    MP0323_AddEquipmentCategory_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * Organization, SessionScenario and Tenant are plain strings, so each of those header elements
+     * carries text content only. Any structure they need would require a typed class, as Session
+     * and MessageConfig have.
+     */
+    @WebMethod(operationName = "GetEquipmentCategoryOp", action = "processMessage")
+    @WebResult(name = "MP0324_GetEquipmentCategory_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0324_001", partName = "GetEquipmentCategoryResponseMsg")
+    MP0324_GetEquipmentCategory_001_Result getEquipmentCategoryOp(@WebParam(name = "MP0324_GetEquipmentCategory_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0324_001", partName = "GetEquipmentCategoryRequestMsg")
+    MP0324_GetEquipmentCategory_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * The request and result types come from packages named after the same function code and _001
+     * suffix, here mp0325_001. Pairing a request from one version with a result from another would
+     * make the method signature disagree with its element names.
+     */
+    @WebMethod(operationName = "SyncEquipmentCategoryOp", action = "processMessage")
+    @WebResult(name = "MP0325_SyncEquipmentCategory_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0325_001", partName = "SyncEquipmentCategoryResponseMsg")
+    MP0325_SyncEquipmentCategory_001_Result syncEquipmentCategoryOp(@WebParam(name = "MP0325_SyncEquipmentCategory_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0325_001", partName = "SyncEquipmentCategoryRequestMsg")
+    MP0325_SyncEquipmentCategory_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * This follows the same dispatch rule as the other operations. The MP0326 request element name
+     * and namespace are what select this method, not the action, which is "processMessage"
+     * everywhere.
+     */
+    @WebMethod(operationName = "DeleteEquipmentCategoryOp", action = "processMessage")
+    @WebResult(name = "MP0326_DeleteEquipmentCategory_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0326_001", partName = "DeleteEquipmentCategoryResponseMsg")
+    MP0326_DeleteEquipmentCategory_001_Result deleteEquipmentCategoryOp(@WebParam(name = "MP0326_DeleteEquipmentCategory_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0326_001", partName = "DeleteEquipmentCategoryRequestMsg")
+    MP0326_DeleteEquipmentCategory_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * The response part name AddStandardWorkOrderResponseMsg and the request part name
+     * AddStandardWorkOrderRequestMsg follow the pattern used by every operation: the operation
+     * name without "Op", followed by "RequestMsg" or "ResponseMsg". Keep that pattern when adding
+     * an operation.
+     */
+    @WebMethod(operationName = "AddStandardWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP7079_AddStandardWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7079_001", partName = "AddStandardWorkOrderResponseMsg")
+    MP7079_AddStandardWorkOrder_001_Result addStandardWorkOrderOp(@WebParam(name = "MP7079_AddStandardWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7079_001", partName = "AddStandardWorkOrderRequestMsg")
+    MP7079_AddStandardWorkOrder_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+    /**
+     * This is the last operation of the port. A new operation needs its own request element,
+     * result element and part names, plus the full set of six header parameters, to be handled
+     * like the ones above.
+     */
+    @WebMethod(operationName = "SyncStandardWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP7080_SyncStandardWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7080_001", partName = "SyncStandardWorkOrderResponseMsg")
+    MP7080_SyncStandardWorkOrder_001_Result syncStandardWorkOrderOp(@WebParam(name = "MP7080_SyncStandardWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7080_001", partName = "SyncStandardWorkOrderRequestMsg")
+    MP7080_SyncStandardWorkOrder_001 parameters,
+                     @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+                     String organizationHeader,
+                     @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+                     Security securityHeader,
+                     @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+                     String sessionScenarioHeader,
+                     @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT,
+                             partName = "sessionHeader")
+                     Holder<SessionType> sessionHeader,
+                     @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+                     MessageConfigType messageConfigHeader,
+                     @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+                     String tenantHeader);
+
+
+
+    /**
+     * 
+     * @param organization
+     * @param deleteStandardWorkOrderRequestMsg
+     * @param securityHeader
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7081_001.MP7081_DeleteStandardWorkOrder_001_Result
+     */
+    @WebMethod(operationName = "DeleteStandardWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP7081_DeleteStandardWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7081_001", partName = "DeleteStandardWorkOrderResponseMsg")
+    public MP7081_DeleteStandardWorkOrder_001_Result deleteStandardWorkOrderOp(
+        @WebParam(name = "MP7081_DeleteStandardWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7081_001", partName = "DeleteStandardWorkOrderRequestMsg")
+        MP7081_DeleteStandardWorkOrder_001 deleteStandardWorkOrderRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param securityHeader
+     * @param sessionScenario
+     * @param tenant
+     * @param getStandardWorkOrderRequestMsg
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7082_001.MP7082_GetStandardWorkOrder_001_Result
+     */
+    @WebMethod(operationName = "GetStandardWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP7082_GetStandardWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7082_001", partName = "GetStandardWorkOrderResponseMsg")
+    public MP7082_GetStandardWorkOrder_001_Result getStandardWorkOrderOp(
+        @WebParam(name = "MP7082_GetStandardWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7082_001", partName = "GetStandardWorkOrderRequestMsg")
+        MP7082_GetStandardWorkOrder_001 getStandardWorkOrderRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param securityHeader
+     * @param sessionScenario
+     * @param addRouteEquipmentRequestMsg
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7153_001.MP7153_AddRouteEquipment_001_Result
+     */
+    @WebMethod(operationName = "AddRouteEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP7153_AddRouteEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7153_001", partName = "AddRouteEquipmentResponseMsg")
+    public MP7153_AddRouteEquipment_001_Result addRouteEquipmentOp(
+        @WebParam(name = "MP7153_AddRouteEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7153_001", partName = "AddRouteEquipmentRequestMsg")
+        MP7153_AddRouteEquipment_001 addRouteEquipmentRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param securityHeader
+     * @param sessionScenario
+     * @param tenant
+     * @param deleteRouteEquipmentRequestMsg
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7156_001.MP7156_DeleteRouteEquipment_001_Result
+     */
+    @WebMethod(operationName = "DeleteRouteEquipmentOp", action = "processMessage")
+    @WebResult(name = "MP7156_DeleteRouteEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7156_001", partName = "DeleteRouteEquipmentResponseMsg")
+    public MP7156_DeleteRouteEquipment_001_Result deleteRouteEquipmentOp(
+        @WebParam(name = "MP7156_DeleteRouteEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7156_001", partName = "DeleteRouteEquipmentRequestMsg")
+        MP7156_DeleteRouteEquipment_001 deleteRouteEquipmentRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param securityHeader
+     * @param changeWorkOrderStatusRequestMsg
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7161_001.MP7161_ChangeWorkOrderStatus_001_Result
+     */
+    @WebMethod(operationName = "ChangeWorkOrderStatusOp", action = "processMessage")
+    @WebResult(name = "MP7161_ChangeWorkOrderStatus_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7161_001", partName = "ChangeWorkOrderStatusResponseMsg")
+    public MP7161_ChangeWorkOrderStatus_001_Result changeWorkOrderStatusOp(
+        @WebParam(name = "MP7161_ChangeWorkOrderStatus_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7161_001", partName = "ChangeWorkOrderStatusRequestMsg")
+        MP7161_ChangeWorkOrderStatus_001 changeWorkOrderStatusRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param securityHeader
+     * @param addInspectionsForWorkOrderRequestMsg
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7177_001.MP7177_AddInspectionsForWorkOrder_001_Result
+     */
+    @WebMethod(operationName = "AddInspectionsForWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP7177_AddInspectionsForWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7177_001", partName = "AddInspectionsForWorkOrderResponseMsg")
+    public MP7177_AddInspectionsForWorkOrder_001_Result addInspectionsForWorkOrderOp(
+        @WebParam(name = "MP7177_AddInspectionsForWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7177_001", partName = "AddInspectionsForWorkOrderRequestMsg")
+        MP7177_AddInspectionsForWorkOrder_001 addInspectionsForWorkOrderRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param securityHeader
+     * @param syncInspectionsForWorkOrderRequestMsg
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7181_001.MP7181_SyncInspectionsForWorkOrder_001_Result
+     */
+    @WebMethod(operationName = "SyncInspectionsForWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP7181_SyncInspectionsForWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7181_001", partName = "SyncInspectionsForWorkOrderResponseMsg")
+    public MP7181_SyncInspectionsForWorkOrder_001_Result syncInspectionsForWorkOrderOp(
+        @WebParam(name = "MP7181_SyncInspectionsForWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7181_001", partName = "SyncInspectionsForWorkOrderRequestMsg")
+        MP7181_SyncInspectionsForWorkOrder_001 syncInspectionsForWorkOrderRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param addWorkOrderAdditionalCostsRequestMsg
+     * @param securityHeader
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7593_001.MP7593_AddWorkOrderAdditionalCosts_001_Result
+     */
+    @WebMethod(operationName = "AddWorkOrderAdditionalCostsOp", action = "processMessage")
+    @WebResult(name = "MP7593_AddWorkOrderAdditionalCosts_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7593_001", partName = "AddWorkOrderAdditionalCostsResponseMsg")
+    public MP7593_AddWorkOrderAdditionalCosts_001_Result addWorkOrderAdditionalCostsOp(
+        @WebParam(name = "MP7593_AddWorkOrderAdditionalCosts_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7593_001", partName = "AddWorkOrderAdditionalCostsRequestMsg")
+        MP7593_AddWorkOrderAdditionalCosts_001 addWorkOrderAdditionalCostsRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param syncWorkOrderActivityCheckListRequestMsg
+     * @param organization
+     * @param securityHeader
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7913_001.MP7913_SyncWorkOrderActivityCheckList_001_Result
+     */
+    @WebMethod(operationName = "SyncWorkOrderActivityCheckListOp", action = "processMessage")
+    @WebResult(name = "MP7913_SyncWorkOrderActivityCheckList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7913_001", partName = "SyncWorkOrderActivityCheckListResponseMsg")
+    public MP7913_SyncWorkOrderActivityCheckList_001_Result syncWorkOrderActivityCheckListOp(
+        @WebParam(name = "MP7913_SyncWorkOrderActivityCheckList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7913_001", partName = "SyncWorkOrderActivityCheckListRequestMsg")
+        MP7913_SyncWorkOrderActivityCheckList_001 syncWorkOrderActivityCheckListRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param getWorkOrderActivityCheckListRequestMsg
+     * @param organization
+     * @param securityHeader
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7914_001.MP7914_GetWorkOrderActivityCheckList_001_Result
+     */
+    @WebMethod(operationName = "GetWorkOrderActivityCheckListOp", action = "processMessage")
+    @WebResult(name = "MP7914_GetWorkOrderActivityCheckList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7914_001", partName = "GetWorkOrderActivityCheckListResponseMsg")
+    public MP7914_GetWorkOrderActivityCheckList_001_Result getWorkOrderActivityCheckListOp(
+        @WebParam(name = "MP7914_GetWorkOrderActivityCheckList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7914_001", partName = "GetWorkOrderActivityCheckListRequestMsg")
+        MP7914_GetWorkOrderActivityCheckList_001 getWorkOrderActivityCheckListRequestMsg,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param taskChecklistRequest
+     * @param organization
+     * @param securityHeader
+     * @param sessionScenario
+     * @param tenant
+     * @param sessionHeader
+     * @param messageConfigHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7915_001.MP7915_GetTaskChecklist_001_Result
+     */
+    @WebMethod(operationName = "GetTaskChecklistOp", action = "processMessage")
+    @WebResult(name = "MP7915_GetTaskChecklist_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7915_001", partName = "GetTaskChecklistResponseMsg")
+    public MP7915_GetTaskChecklist_001_Result getTaskChecklistOp(
+        @WebParam(name = "MP7915_GetTaskChecklist_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7915_001", partName = "GetTaskChecklistRequestMsg")
+        MP7915_GetTaskChecklist_001 taskChecklistRequest,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security securityHeader,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> sessionHeader,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfigHeader,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+
+
+    /**
+     * Every operation declares the same SOAPAction, "processMessage", so the action cannot tell
+     * them apart. The runtime picks the operation from the qualified name of the request body
+     * element, which means each request element name and namespace pair must stay unique across
+     * this interface. The Session header is INOUT: the caller passes a Holder, the value the
+     * service leaves in it is sent back as a response header, and the caller reads the updated
+     * session from the same Holder after the call. The other five headers are input only. Security
+     * uses its own namespace, apart from the one shared by Organization, SessionScenario,
+     * MessageConfig and Tenant.
+     */
+    @WebMethod(action = "processMessage", operationName = "AddTaskChecklistOp")
+    @WebResult(name = "MP7916_AddTaskChecklist_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7916_001", partName = "AddTaskChecklistResponseMsg")
+    public MP7916_AddTaskChecklist_001_Result addTaskChecklistOp(
+        @WebParam(name = "MP7916_AddTaskChecklist_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7916_001", partName = "AddTaskChecklistRequestMsg")
+        MP7916_AddTaskChecklist_001 addTaskChecklist001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * The request element sits in the MP_functions/MP7917_001 namespace and the result in
+     * MP_results/MP7917_001. Since the request element's qualified name is what routes the call
+     * here, both strings must match what clients send exactly.
+     */
+    @WebMethod(action = "processMessage", operationName = "SyncTaskChecklistOp")
+    @WebResult(name = "MP7917_SyncTaskChecklist_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7917_001", partName = "SyncTaskChecklistResponseMsg")
+    public MP7917_SyncTaskChecklist_001_Result syncTaskChecklistOp(
+        @WebParam(name = "MP7917_SyncTaskChecklist_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7917_001", partName = "SyncTaskChecklistRequestMsg")
+        MP7917_SyncTaskChecklist_001 syncTaskChecklist001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    @WebMethod(action = "processMessage", operationName = "CreateFollowUpWorkOrderOp")
+    @WebResult(name = "MP8000_CreateFollowUpWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP8000_001", partName = "CreateFollowUpWorkOrderResponseMsg")
+    public MP8000_CreateFollowUpWorkOrder_001_Result createFollowUpWorkOrderOp(
+        @WebParam(name = "MP8000_CreateFollowUpWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP8000_001", partName = "CreateFollowUpWorkOrderRequestMsg")
+        MP8000_CreateFollowUpWorkOrder_001 createFollowUpWorkOrder001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * The partName values only name the WSDL message parts. What travels on the wire comes from
+     * name and targetNamespace. Keeping the RequestMsg and ResponseMsg part names paired per
+     * operation keeps the generated WSDL stable.
+     */
+    @WebMethod(action = "processMessage", operationName = "SyncReleasedPMOp")
+    @WebResult(name = "MP7433_SyncReleasedPM_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7433_001", partName = "SyncReleasedPMResponseMsg")
+    public MP7433_SyncReleasedPM_001_Result syncReleasedPMOp(
+        @WebParam(name = "MP7433_SyncReleasedPM_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7433_001", partName = "SyncReleasedPMRequestMsg")
+        MP7433_SyncReleasedPM_001 syncReleasedPM001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * Headers are matched by element name and namespace, not by position, so the order of these
+     * parameters does not change the message. Implementations and client stubs still have to
+     * follow this exact Java parameter order.
+     */
+    @WebMethod(action = "processMessage", operationName = "AddWorkRouteOp")
+    @WebResult(name = "MP7063_AddWorkRoute_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7063_001", partName = "AddWorkRouteResponseMsg")
+    public MP7063_AddWorkRoute_001_Result addWorkRouteOp(
+        @WebParam(name = "MP7063_AddWorkRoute_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7063_001", partName = "AddWorkRouteRequestMsg")
+        MP7063_AddWorkRoute_001 addWorkRoute001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * This is a read, but it carries the same header set as the writes. The Session header still
+     * round-trips, so callers pass the Holder here too.
+     */
+    @WebMethod(action = "processMessage", operationName = "GetWorkRouteOp")
+    @WebResult(name = "MP7064_GetWorkRoute_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7064_001", partName = "GetWorkRouteResponseMsg")
+    public MP7064_GetWorkRoute_001_Result getWorkRouteOp(
+        @WebParam(name = "MP7064_GetWorkRoute_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7064_001", partName = "GetWorkRouteRequestMsg")
+        MP7064_GetWorkRoute_001 getWorkRoute001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * The operationName, not the Java method name, is what appears in the WSDL and what clients
+     * bind to. Renaming the Java method alone leaves the wire contract unchanged.
+     */
+    @WebMethod(action = "processMessage", operationName = "UpdateWorkRouteOp")
+    @WebResult(name = "MP7065_UpdateWorkRoute_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7065_001", partName = "UpdateWorkRouteResponseMsg")
+    public MP7065_UpdateWorkRoute_001_Result updateWorkRouteOp(
+        @WebParam(name = "MP7065_UpdateWorkRoute_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7065_001", partName = "UpdateWorkRouteRequestMsg")
+        MP7065_UpdateWorkRoute_001 updateWorkRoute001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * A header the caller leaves out reaches the implementation as null. The implementation
+     * therefore has to allow for a missing Organization, SessionScenario, MessageConfig or Tenant
+     * on this call as on every other one.
+     */
+    @WebMethod(action = "processMessage", operationName = "DeleteWorkRouteOp")
+    @WebResult(name = "MP7066_DeleteWorkRoute_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7066_001", partName = "DeleteWorkRouteResponseMsg")
+    public MP7066_DeleteWorkRoute_001_Result deleteWorkRouteOp(
+        @WebParam(name = "MP7066_DeleteWorkRoute_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7066_001", partName = "DeleteWorkRouteRequestMsg")
+        MP7066_DeleteWorkRoute_001 deleteWorkRoute001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * This operation is separate from GetWorkRouteOp: it has its own request element in the
+     * MP7067_001 namespace. That element is the only thing that lets the two be routed apart under
+     * the shared action.
+     */
+    @WebMethod(action = "processMessage", operationName = "GetWorkRouteDefaultOp")
+    @WebResult(name = "MP7067_GetWorkRouteDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7067_001", partName = "GetWorkRouteDefaultResponseMsg")
+    public MP7067_GetWorkRouteDefault_001_Result getWorkRouteDefaultOp(
+        @WebParam(name = "MP7067_GetWorkRouteDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7067_001", partName = "GetWorkRouteDefaultRequestMsg")
+        MP7067_GetWorkRouteDefault_001 getWorkRouteDefault001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * The code in the request namespace, result namespace and class names (MP0296_001) must agree.
+     * A mismatch between the element's namespace and the one the request class expects leaves the
+     * body unbound.
+     */
+    @WebMethod(action = "processMessage", operationName = "AddPickListOp")
+    @WebResult(name = "MP0296_AddPickList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0296_001", partName = "AddPickListResponseMsg")
+    public MP0296_AddPickList_001_Result addPickListOp(
+        @WebParam(name = "MP0296_AddPickList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0296_001", partName = "AddPickListRequestMsg")
+        MP0296_AddPickList_001 addPickList001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * This follows the same contract as AddPickListOp but has its own MP0297_001 request and
+     * result elements. The operations are routed only by those elements.
+     */
+    @WebMethod(action = "processMessage", operationName = "SyncPickListOp")
+    @WebResult(name = "MP0297_SyncPickList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0297_001", partName = "SyncPickListResponseMsg")
+    public MP0297_SyncPickList_001_Result syncPickListOp(
+        @WebParam(name = "MP0297_SyncPickList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0297_001", partName = "SyncPickListRequestMsg")
+        MP0297_SyncPickList_001 syncPickList001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    /**
+     * The request element MP1223_AddPickListPart_001 must stay distinct from
+     * MP0296_AddPickList_001. Otherwise the two operations could not be told apart on the shared
+     * action.
+     */
+    @WebMethod(action = "processMessage", operationName = "AddPickListPartOp")
+    @WebResult(name = "MP1223_AddPickListPart_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1223_001", partName = "AddPickListPartResponseMsg")
+    public MP1223_AddPickListPart_001_Result addPickListPartOp(
+        @WebParam(name = "MP1223_AddPickListPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1223_001", partName = "AddPickListPartRequestMsg")
+        MP1223_AddPickListPart_001 addPickListPart001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1224_001", partName = "SyncPickListPartResponseMsg", name = "MP1224_SyncPickListPart_001_Result")
+    @WebMethod(operationName = "SyncPickListPartOp", action = "processMessage")
+    public MP1224_SyncPickListPart_001_Result syncPickListPartOp(
+        @WebParam(partName = "SyncPickListPartRequestMsg", name = "MP1224_SyncPickListPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1224_001") MP1224_SyncPickListPart_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * The Security header uses the namespace schemas.xmlsoap.org/ws/2002/04/secext, while
+     * Organization, SessionScenario, Session, MessageConfig and Tenant all use MP_functions. A
+     * header is matched by both its name and its namespace, so this one must keep its own
+     * namespace. Moving it under MP_functions like the rest would stop it being recognised.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1225_001", partName = "DeletePickListPartResponseMsg", name = "MP1225_DeletePickListPart_001_Result")
+    @WebMethod(operationName = "DeletePickListPartOp", action = "processMessage")
+    public MP1225_DeletePickListPart_001_Result deletePickListPartOp(
+        @WebParam(partName = "DeletePickListPartRequestMsg", name = "MP1225_DeletePickListPart_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1225_001") MP1225_DeletePickListPart_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * The session header is the only INOUT parameter. Whatever SessionType the service places in
+     * the Holder is sent back as a response header and written into the caller's Holder after the
+     * call. A caller that wants the returned session must pass a Holder and read its value once
+     * the call returns. The other five headers are input only.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0211_001", partName = "GetPickListResponseMsg", name = "MP0211_GetPickList_001_Result")
+    @WebMethod(operationName = "GetPickListOp", action = "processMessage")
+    public MP0211_GetPickList_001_Result getPickListOp(
+        @WebParam(partName = "GetPickListRequestMsg", name = "MP0211_GetPickList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0211_001") MP0211_GetPickList_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * The request element sits under MP_functions/MP6005_001 and the result element under
+     * MP_results/MP6005_001. The same code, MP6005, also appears in both element names and both
+     * Java type names. If the code changes in one of these places, it has to change in all of
+     * them.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6005_001", partName = "GetExtMenusHierarchyResponseMsg", name = "MP6005_GetExtMenusHierarchy_001_Result")
+    @WebMethod(operationName = "GetExtMenusHierarchyOp", action = "processMessage")
+    public MP6005_GetExtMenusHierarchy_001_Result getExtMenusHierarchyOp(
+        @WebParam(partName = "GetExtMenusHierarchyRequestMsg", name = "MP6005_GetExtMenusHierarchy_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6005_001") MP6005_GetExtMenusHierarchy_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * The operationName AddExtMenusOp is the name on the wire. The Java method name addExtMenusOp
+     * is free to differ from it, because the operation name is given explicitly and the bare body
+     * element carries the rest.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6043_001", partName = "AddExtMenusResponseMsg", name = "MP6043_AddExtMenus_001_Result")
+    @WebMethod(operationName = "AddExtMenusOp", action = "processMessage")
+    public MP6043_AddExtMenus_001_Result addExtMenusOp(
+        @WebParam(partName = "AddExtMenusRequestMsg", name = "MP6043_AddExtMenus_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6043_001") MP6043_AddExtMenus_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * Each partName names a WSDL message part and is separate from the element name. For example,
+     * the request part is SyncExtMenusRequestMsg while its element is MP6044_SyncExtMenus_001.
+     * Renaming a part leaves the body element unchanged, but it does alter the described message
+     * parts.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6044_001", partName = "SyncExtMenusResponseMsg", name = "MP6044_SyncExtMenus_001_Result")
+    @WebMethod(operationName = "SyncExtMenusOp", action = "processMessage")
+    public MP6044_SyncExtMenus_001_Result syncExtMenusOp(
+        @WebParam(partName = "SyncExtMenusRequestMsg", name = "MP6044_SyncExtMenus_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6044_001") MP6044_SyncExtMenus_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * The response element and its part are spelled "DeleteExtmenus", with a lower-case m. The
+     * request element and the operation use "DeleteExtMenus". Element and part names are matched
+     * character for character, so each spelling has to stay exactly as written. Making one match
+     * the other would stop the messages from lining up with their declared elements.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6045_001", partName = "DeleteExtmenusResponseMsg", name = "MP6045_DeleteExtmenus_001_Result")
+    @WebMethod(operationName = "DeleteExtMenusOp", action = "processMessage")
+    public MP6045_DeleteExtmenus_001_Result deleteExtMenusOp(
+        @WebParam(partName = "DeleteExtMenusRequestMsg", name = "MP6045_DeleteExtMenus_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6045_001") MP6045_DeleteExtMenus_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * This operation and getExtMenusHierarchyOp use different codes, MP6215 and MP6005. Their body
+     * elements are therefore distinct, even though both concern the ext menus hierarchy.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6215_001", partName = "SyncExtMenusHierarchyResponseMsg", name = "MP6215_SyncExtMenusHierarchy_001_Result")
+    @WebMethod(operationName = "SyncExtMenusHierarchyOp", action = "processMessage")
+    public MP6215_SyncExtMenusHierarchy_001_Result syncExtMenusHierarchyOp(
+        @WebParam(partName = "SyncExtMenusHierarchyRequestMsg", name = "MP6215_SyncExtMenusHierarchy_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6215_001") MP6215_SyncExtMenusHierarchy_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * The suffix _001 appears in the request and result type names, in both element names and in
+     * both namespaces, for example MP0286_Bin2BinTransfer_001 under MP_functions/MP0286_001. These
+     * six places have to stay in step with one another.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0286_001", partName = "Bin2BinTransferResponseMsg", name = "MP0286_Bin2BinTransfer_001_Result")
+    @WebMethod(operationName = "Bin2BinTransferOp", action = "processMessage")
+    public MP0286_Bin2BinTransfer_001_Result bin2BinTransferOp(
+        @WebParam(partName = "Bin2BinTransferRequestMsg", name = "MP0286_Bin2BinTransfer_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0286_001") MP0286_Bin2BinTransfer_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * Organization, SessionScenario and Tenant are plain strings. MessageConfig and Session are
+     * typed elements, and Security has its own type from the secext package.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1217_001", partName = "AddInventoryTransactionResponseMsg", name = "MP1217_AddInventoryTransaction_001_Result")
+    @WebMethod(operationName = "AddInventoryTransactionOp", action = "processMessage")
+    public MP1217_AddInventoryTransaction_001_Result addInventoryTransactionOp(
+        @WebParam(partName = "AddInventoryTransactionRequestMsg", name = "MP1217_AddInventoryTransaction_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1217_001") MP1217_AddInventoryTransaction_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+    /**
+     * The header parameters are declared on each method separately rather than shared. Adding,
+     * removing or renaming a header therefore means changing every operation in this interface.
+     */
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1294_001", partName = "SyncPhysicalInventoryLineResponseMsg", name = "MP1294_SyncPhysicalInventoryLine_001_Result")
+    @WebMethod(operationName = "SyncPhysicalInventoryLineOp", action = "processMessage")
+    public MP1294_SyncPhysicalInventoryLine_001_Result syncPhysicalInventoryLineOp(
+        @WebParam(partName = "SyncPhysicalInventoryLineRequestMsg", name = "MP1294_SyncPhysicalInventoryLine_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1294_001") MP1294_SyncPhysicalInventoryLine_001 body,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) org.xmlsoap.schemas.ws._2002._04.secext.Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, mode = WebParam.Mode.INOUT) Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader);
+
+
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP1218SyncInventoryTransaction001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp1218_001.MP1218_SyncInventoryTransaction_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "SyncInventoryTransactionOp")
+    @WebResult(name = "MP1218_SyncInventoryTransaction_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1218_001", partName = "SyncInventoryTransactionResponseMsg")
+    public MP1218_SyncInventoryTransaction_001_Result syncInventoryTransactionOp(
+        @WebParam(name = "MP1218_SyncInventoryTransaction_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1218_001", partName = "SyncInventoryTransactionRequestMsg")
+        MP1218_SyncInventoryTransaction_001 mP1218SyncInventoryTransaction001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP2244GetPhysicalInventoryLine001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp2244_001.MP2244_GetPhysicalInventoryLine_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "GetPhysicalInventoryLineOp")
+    @WebResult(name = "MP2244_GetPhysicalInventoryLine_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP2244_001", partName = "GetPhysicalInventoryLineResponseMsg")
+    public MP2244_GetPhysicalInventoryLine_001_Result getPhysicalInventoryLineOp(
+        @WebParam(name = "MP2244_GetPhysicalInventoryLine_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP2244_001", partName = "GetPhysicalInventoryLineRequestMsg")
+        MP2244_GetPhysicalInventoryLine_001 mP2244GetPhysicalInventoryLine001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP1220GetInventoryTransaction001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp1220_001.MP1220_GetInventoryTransaction_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "GetInventoryTransactionOp")
+    @WebResult(name = "MP1220_GetInventoryTransaction_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1220_001", partName = "GetInventoryTransactionResponseMsg")
+    public MP1220_GetInventoryTransaction_001_Result getInventoryTransactionOp(
+        @WebParam(name = "MP1220_GetInventoryTransaction_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1220_001", partName = "GetInventoryTransactionRequestMsg")
+        MP1220_GetInventoryTransaction_001 mP1220GetInventoryTransaction001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP1219GetInventoryTransactionDefault001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp1219_001.MP1219_GetInventoryTransactionDefault_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "GetInventoryTransactionDefaultOp")
+    @WebResult(name = "MP1219_GetInventoryTransactionDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1219_001", partName = "GetInventoryTransactionDefaultResponseMsg")
+    public MP1219_GetInventoryTransactionDefault_001_Result getInventoryTransactionDefaultOp(
+        @WebParam(name = "MP1219_GetInventoryTransactionDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1219_001", partName = "GetInventoryTransactionDefaultRequestMsg")
+        MP1219_GetInventoryTransactionDefault_001 mP1219GetInventoryTransactionDefault001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP1221RefreshInventoryTransaction001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp1221_001.MP1221_RefreshInventoryTransaction_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "RefreshInventoryTransactionOp")
+    @WebResult(name = "MP1221_RefreshInventoryTransaction_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1221_001", partName = "RefreshInventoryTransactionResponseMsg")
+    public MP1221_RefreshInventoryTransaction_001_Result refreshInventoryTransactionOp(
+        @WebParam(name = "MP1221_RefreshInventoryTransaction_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1221_001", partName = "RefreshInventoryTransactionRequestMsg")
+        MP1221_RefreshInventoryTransaction_001 mP1221RefreshInventoryTransaction001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param mP3222GetEntitySafety001
+     * @param session
+     * @param messageConfig
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3222_001.MP3222_GetEntitySafety_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "GetEntitySafetyOp")
+    @WebResult(name = "MP3222_GetEntitySafety_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3222_001", partName = "GetEntitySafetyResponseMsg")
+    public MP3222_GetEntitySafety_001_Result getEntitySafetyOp(
+        @WebParam(name = "MP3222_GetEntitySafety_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3222_001", partName = "GetEntitySafetyRequestMsg")
+        MP3222_GetEntitySafety_001 mP3222GetEntitySafety001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param mP3221DeleteEntitySafety001
+     * @param session
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @param messageConfig
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3221_001.MP3221_DeleteEntitySafety_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "DeleteEntitySafetyOp")
+    @WebResult(name = "MP3221_DeleteEntitySafety_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3221_001", partName = "DeleteEntitySafetyResponseMsg")
+    public MP3221_DeleteEntitySafety_001_Result deleteEntitySafetyOp(
+        @WebParam(name = "MP3221_DeleteEntitySafety_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3221_001", partName = "DeleteEntitySafetyRequestMsg")
+        MP3221_DeleteEntitySafety_001 mP3221DeleteEntitySafety001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP3220SyncEntitySafety001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3220_001.MP3220_SyncEntitySafety_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "SyncEntitySafetyOp")
+    @WebResult(name = "MP3220_SyncEntitySafety_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3220_001", partName = "SyncEntitySafetyResponseMsg")
+    public MP3220_SyncEntitySafety_001_Result syncEntitySafetyOp(
+        @WebParam(name = "MP3220_SyncEntitySafety_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3220_001", partName = "SyncEntitySafetyRequestMsg")
+        MP3220_SyncEntitySafety_001 mP3220SyncEntitySafety001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP3219AddEntitySafety001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3219_001.MP3219_AddEntitySafety_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "AddEntitySafetyOp")
+    @WebResult(name = "MP3219_AddEntitySafety_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3219_001", partName = "AddEntitySafetyResponseMsg")
+    public MP3219_AddEntitySafety_001_Result addEntitySafetyOp(
+        @WebParam(name = "MP3219_AddEntitySafety_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3219_001", partName = "AddEntitySafetyRequestMsg")
+        MP3219_AddEntitySafety_001 mP3219AddEntitySafety001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP3218GetEntitySafetyDefault001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp3218_001.MP3218_GetEntitySafetyDefault_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "GetEntitySafetyDefaultOp")
+    @WebResult(name = "MP3218_GetEntitySafetyDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3218_001", partName = "GetEntitySafetyDefaultResponseMsg")
+    public MP3218_GetEntitySafetyDefault_001_Result getEntitySafetyDefaultOp(
+        @WebParam(name = "MP3218_GetEntitySafetyDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3218_001", partName = "GetEntitySafetyDefaultRequestMsg")
+        MP3218_GetEntitySafetyDefault_001 mP3218GetEntitySafetyDefault001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    /**
+     * 
+     * @param organization
+     * @param session
+     * @param messageConfig
+     * @param mP7393GetWorkOrderEquipmentDefault001
+     * @param security
+     * @param sessionScenario
+     * @param tenant
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7393_001.MP7393_GetWorkOrderEquipmentDefault_001_Result
+     */
+    @WebMethod(action = "processMessage", operationName = "GetWorkOrderEquipmentDefaultOp")
+    @WebResult(name = "MP7393_GetWorkOrderEquipmentDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7393_001", partName = "GetWorkOrderEquipmentDefaultResponseMsg")
+    public MP7393_GetWorkOrderEquipmentDefault_001_Result getWorkOrderEquipmentDefaultOp(
+        @WebParam(name = "MP7393_GetWorkOrderEquipmentDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7393_001", partName = "GetWorkOrderEquipmentDefaultRequestMsg")
+        MP7393_GetWorkOrderEquipmentDefault_001 mP7393GetWorkOrderEquipmentDefault001,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "organizationHeader")
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true, partName = "securityHeader")
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "sessionScenarioHeader")
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true, partName = "tenantHeader")
+        String tenant);
+
+    
+
+    /**
+     * Adds equipment to a work order. Every operation in this interface uses the BARE parameter
+     * style, so the request object is the whole SOAP body. JAX-WS then allows only one non-header
+     * parameter per method, so any further input must go in the request type or in a header
+     * parameter. All operations share the action "processMessage", so the action does not tell
+     * operations apart. What marks an operation is the body element name and namespace on the
+     * first parameter and on the result, and these must match the service's schema exactly. The
+     * Session header is INOUT. Its value is sent with the request, and the Session header of the
+     * reply is written back into the holder. Passing the same holder to later calls therefore
+     * carries the returned session forward. Organization, SessionScenario, MessageConfig and
+     * Tenant are headers in the MP_functions namespace. Security is the WS-Security header in the
+     * 2002/04 secext namespace.
+     */
+    @WebResult(name = "MP7394_AddWorkOrderEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7394_001", partName = "AddWorkOrderEquipmentResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "AddWorkOrderEquipmentOp")
+    public MP7394_AddWorkOrderEquipment_001_Result addWorkOrderEquipmentOp(
+        @WebParam(partName = "AddWorkOrderEquipmentRequestMsg", name = "MP7394_AddWorkOrderEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7394_001")
+        MP7394_AddWorkOrderEquipment_001 mp7394AddWorkOrderEquipment001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Synchronizes equipment on a work order. The request element is in the MP7395_001 functions
+     * namespace and the reply in the MP7395_001 results namespace. The function number and the
+     * "_001" suffix must agree across the request element, the result element and both namespaces.
+     * The header parameters and the INOUT session holder follow the same rules as
+     * addWorkOrderEquipmentOp.
+     */
+    @WebResult(name = "MP7395_SyncWorkOrderEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7395_001", partName = "SyncWorkOrderEquipmentResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "SyncWorkOrderEquipmentOp")
+    public MP7395_SyncWorkOrderEquipment_001_Result syncWorkOrderEquipmentOp(
+        @WebParam(partName = "SyncWorkOrderEquipmentRequestMsg", name = "MP7395_SyncWorkOrderEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7395_001")
+        MP7395_SyncWorkOrderEquipment_001 mp7395SyncWorkOrderEquipment001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Removes equipment from a work order, using the MP7396_001 request and result elements. It
+     * shares the BARE single-body-part rule and the "processMessage" action with the other
+     * operations, so renaming the request or result element or its namespace changes which
+     * operation the message stands for. The session holder is updated from the reply as in the
+     * other operations.
+     */
+    @WebResult(name = "MP7396_RemoveWorkOrderEquipment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7396_001", partName = "RemoveWorkOrderEquipmentResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "RemoveWorkOrderEquipmentOp")
+    public MP7396_RemoveWorkOrderEquipment_001_Result removeWorkOrderEquipmentOp(
+        @WebParam(partName = "RemoveWorkOrderEquipmentRequestMsg", name = "MP7396_RemoveWorkOrderEquipment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7396_001")
+        MP7396_RemoveWorkOrderEquipment_001 mp7396RemoveWorkOrderEquipment001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Performs a work order activity checklist, using the MP7997_001 elements. This and the review
+     * and default operations below use the consecutive function numbers 7997, 7998 and 7999. Each
+     * keeps its own request and result types, so they are not interchangeable even though the
+     * header parameters are identical.
+     */
+    @WebResult(name = "MP7997_PerformWorkOrderActivityCheckList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7997_001", partName = "PerformWorkOrderActivityCheckListResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "PerformWorkOrderActivityCheckListOp")
+    public MP7997_PerformWorkOrderActivityCheckList_001_Result performWorkOrderActivityCheckListOp(
+        @WebParam(partName = "PerformWorkOrderActivityCheckListRequestMsg", name = "MP7997_PerformWorkOrderActivityCheckList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7997_001")
+        MP7997_PerformWorkOrderActivityCheckList_001 mp7997PerformWorkOrderActivityCheckList001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Reviews a work order activity checklist, using the MP7998_001 elements. Apart from the body
+     * element, the message carries the same seven-part layout as every other operation: one body
+     * part, five plain headers and the INOUT session header.
+     */
+    @WebResult(name = "MP7998_ReviewWorkOrderActivityCheckList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7998_001", partName = "ReviewWorkOrderActivityCheckListResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "ReviewWorkOrderActivityCheckListOp")
+    public MP7998_ReviewWorkOrderActivityCheckList_001_Result reviewWorkOrderActivityCheckListOp(
+        @WebParam(partName = "ReviewWorkOrderActivityCheckListRequestMsg", name = "MP7998_ReviewWorkOrderActivityCheckList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7998_001")
+        MP7998_ReviewWorkOrderActivityCheckList_001 mp7998ReviewWorkOrderActivityCheckList001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Synchronizes a task, using the MP0081_001 elements. The task operations (0078, 0079, 0081,
+     * 0082) follow the same naming pattern as the work order ones. The Java parameter name only
+     * mirrors the element name. The element on the wire is set by the WebParam name and
+     * targetNamespace.
+     */
+    @WebResult(name = "MP0081_SyncTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0081_001", partName = "SyncTaskResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "SyncTaskOp")
+    public MP0081_SyncTask_001_Result syncTaskOp(
+        @WebParam(partName = "SyncTaskRequestMsg", name = "MP0081_SyncTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0081_001")
+        MP0081_SyncTask_001 mp0081SyncTask001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Gets a task, using the MP0079_001 elements. As a BARE operation, its result is the single
+     * reply body element. The session returned in the reply header reaches the caller only through
+     * the holder, not through the return value.
+     */
+    @WebResult(name = "MP0079_GetTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0079_001", partName = "GetTaskResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "GetTaskOp")
+    public MP0079_GetTask_001_Result getTaskOp(
+        @WebParam(partName = "GetTaskRequestMsg", name = "MP0079_GetTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0079_001")
+        MP0079_GetTask_001 mp0079GetTask001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Deletes a task, using the MP0082_001 elements. Headers are declared per parameter, so adding
+     * a header to the service means adding a matching header parameter here and to every other
+     * method that should send it.
+     */
+    @WebResult(name = "MP0082_DeleteTask_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0082_001", partName = "DeleteTaskResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "DeleteTaskOp")
+    public MP0082_DeleteTask_001_Result deleteTaskOp(
+        @WebParam(partName = "DeleteTaskRequestMsg", name = "MP0082_DeleteTask_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0082_001")
+        MP0082_DeleteTask_001 mp0082DeleteTask001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Gets the default values for a new task, using the MP0078_001 elements. Its signature is the
+     * same as the other operations apart from the request and result types.
+     */
+    @WebResult(name = "MP0078_GetTaskDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0078_001", partName = "GetTaskDefaultResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "GetTaskDefaultOp")
+    public MP0078_GetTaskDefault_001_Result getTaskDefaultOp(
+        @WebParam(partName = "GetTaskDefaultRequestMsg", name = "MP0078_GetTaskDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0078_001")
+        MP0078_GetTaskDefault_001 mp0078GetTaskDefault001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Gets the default values for a work order activity checklist, using the MP7999_001 elements.
+     * It pairs with the perform and review checklist operations above.
+     */
+    @WebResult(name = "MP7999_GetWorkOrderActivityCheckListDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7999_001", partName = "GetWorkOrderActivityCheckListDefaultResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "GetWorkOrderActivityCheckListDefaultOp")
+    public MP7999_GetWorkOrderActivityCheckListDefault_001_Result getWorkOrderActivityCheckListDefaultOp(
+        @WebParam(partName = "GetWorkOrderActivityCheckListDefaultRequestMsg", name = "MP7999_GetWorkOrderActivityCheckListDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7999_001")
+        MP7999_GetWorkOrderActivityCheckListDefault_001 mp7999GetWorkOrderActivityCheckListDefault001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+    
+    /**
+     * Gets the default customer contract sales price, using the MP7877_001 elements. The request
+     * and result element names, their namespaces and the partName values must stay in step with
+     * the service description. A mismatch leaves the reply unmatched to the declared return type.
+     */
+    @WebResult(name = "MP7877_GetCustomerContractSalesPriceDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7877_001", partName = "GetCustomerContractSalesPriceDefaultResponseMsg")
+    @WebMethod(action = "processMessage", operationName = "GetCustomerContractSalesPriceDefaultOp")
+    public MP7877_GetCustomerContractSalesPriceDefault_001_Result getCustomerContractSalesPriceDefaultOp(
+        @WebParam(partName = "GetCustomerContractSalesPriceDefaultRequestMsg", name = "MP7877_GetCustomerContractSalesPriceDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7877_001")
+        MP7877_GetCustomerContractSalesPriceDefault_001 mp7877GetCustomerContractSalesPriceDefault001,
+        @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String organization,
+        @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext")
+        Security security,
+        @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String sessionScenario,
+        @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        javax.xml.ws.Holder<SessionType> session, 
+        @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        MessageConfigType messageConfig,
+        @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions")
+        String tenant);
+
+
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7876_001.MP7876_DeleteCustomerContractSalesPrice_001_Result
+     */
+    @WebMethod(operationName = "DeleteCustomerContractSalesPriceOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7876_001", name = "MP7876_DeleteCustomerContractSalesPrice_001_Result", partName = "DeleteCustomerContractSalesPriceResponseMsg")
+    public MP7876_DeleteCustomerContractSalesPrice_001_Result deleteCustomerContractSalesPriceOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7876_001", name = "MP7876_DeleteCustomerContractSalesPrice_001", partName = "DeleteCustomerContractSalesPriceRequestMsg")
+        MP7876_DeleteCustomerContractSalesPrice_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7875_001.MP7875_SyncCustomerContractSalesPrice_001_Result
+     */
+    @WebMethod(operationName = "SyncCustomerContractSalesPriceOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7875_001", name = "MP7875_SyncCustomerContractSalesPrice_001_Result", partName = "SyncCustomerContractSalesPriceResponseMsg")
+    public MP7875_SyncCustomerContractSalesPrice_001_Result syncCustomerContractSalesPriceOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7875_001", name = "MP7875_SyncCustomerContractSalesPrice_001", partName = "SyncCustomerContractSalesPriceRequestMsg")
+        MP7875_SyncCustomerContractSalesPrice_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7874_001.MP7874_AddCustomerContractSalesPrice_001_Result
+     */
+    @WebMethod(operationName = "AddCustomerContractSalesPriceOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7874_001", name = "MP7874_AddCustomerContractSalesPrice_001_Result", partName = "AddCustomerContractSalesPriceResponseMsg")
+    public MP7874_AddCustomerContractSalesPrice_001_Result addCustomerContractSalesPriceOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7874_001", name = "MP7874_AddCustomerContractSalesPrice_001", partName = "AddCustomerContractSalesPriceRequestMsg")
+        MP7874_AddCustomerContractSalesPrice_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7873_001.MP7873_GetCustomerContractSalesPrice_001_Result
+     */
+    @WebMethod(operationName = "GetCustomerContractSalesPriceOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7873_001", name = "MP7873_GetCustomerContractSalesPrice_001_Result", partName = "GetCustomerContractSalesPriceResponseMsg")
+    public MP7873_GetCustomerContractSalesPrice_001_Result getCustomerContractSalesPriceOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7873_001", name = "MP7873_GetCustomerContractSalesPrice_001", partName = "GetCustomerContractSalesPriceRequestMsg")
+        MP7873_GetCustomerContractSalesPrice_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7982_001.MP7982_GetWorkSafetyDefault_001_Result
+     */
+    @WebMethod(operationName = "GetWorkSafetyDefaultOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7982_001", name = "MP7982_GetWorkSafetyDefault_001_Result", partName = "GetWorkSafetyDefaultResponseMsg")
+    public MP7982_GetWorkSafetyDefault_001_Result getWorkSafetyDefaultOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7982_001", name = "MP7982_GetWorkSafetyDefault_001", partName = "GetWorkSafetyDefaultRequestMsg")
+        MP7982_GetWorkSafetyDefault_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7983_001.MP7983_GetWorkSafety_001_Result
+     */
+    @WebMethod(operationName = "GetWorkSafetyOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7983_001", name = "MP7983_GetWorkSafety_001_Result", partName = "GetWorkSafetyResponseMsg")
+    public MP7983_GetWorkSafety_001_Result getWorkSafetyOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7983_001", name = "MP7983_GetWorkSafety_001", partName = "GetWorkSafetyRequestMsg")
+        MP7983_GetWorkSafety_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7984_001.MP7984_AddWorkSafety_001_Result
+     */
+    @WebMethod(operationName = "AddWorkSafetyOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7984_001", name = "MP7984_AddWorkSafety_001_Result", partName = "AddWorkSafetyResponseMsg")
+    public MP7984_AddWorkSafety_001_Result addWorkSafetyOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7984_001", name = "MP7984_AddWorkSafety_001", partName = "AddWorkSafetyRequestMsg")
+        MP7984_AddWorkSafety_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7985_001.MP7985_SyncWorkSafety_001_Result
+     */
+    @WebMethod(operationName = "SyncWorkSafetyOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7985_001", name = "MP7985_SyncWorkSafety_001_Result", partName = "SyncWorkSafetyResponseMsg")
+    public MP7985_SyncWorkSafety_001_Result syncWorkSafetyOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7985_001", name = "MP7985_SyncWorkSafety_001", partName = "SyncWorkSafetyRequestMsg")
+        MP7985_SyncWorkSafety_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7986_001.MP7986_DeleteWorkSafety_001_Result
+     */
+    @WebMethod(operationName = "DeleteWorkSafetyOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7986_001", name = "MP7986_DeleteWorkSafety_001_Result", partName = "DeleteWorkSafetyResponseMsg")
+    public MP7986_DeleteWorkSafety_001_Result deleteWorkSafetyOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7986_001", name = "MP7986_DeleteWorkSafety_001", partName = "DeleteWorkSafetyRequestMsg")
+        MP7986_DeleteWorkSafety_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7987_001.MP7987_ReviewWorkSafety_001_Result
+     */
+    @WebMethod(operationName = "ReviewWorkSafetyOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7987_001", name = "MP7987_ReviewWorkSafety_001_Result", partName = "ReviewWorkSafetyResponseMsg")
+    public MP7987_ReviewWorkSafety_001_Result reviewWorkSafetyOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7987_001", name = "MP7987_ReviewWorkSafety_001", partName = "ReviewWorkSafetyRequestMsg")
+        MP7987_ReviewWorkSafety_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+    /**
+     * 
+     * @param processMessage
+     * @param orgCode
+     * @param securityHandlerTypeSecurity
+     * @param scenario
+     * @param processSession
+     * @param messageConfig
+     * @param tenantId
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp6441_001.MP6441_ProcessUserDefinedScreenService_001_Result
+     */
+    @WebMethod(operationName = "ProcessUserDefinedScreenServiceOp", action = "processMessage")
+    @WebResult(targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6441_001", name = "MP6441_ProcessUserDefinedScreenService_001_Result", partName = "ProcessUserDefinedScreenServiceResponseMsg")
+    public MP6441_ProcessUserDefinedScreenService_001_Result processUserDefinedScreenServiceOp(
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6441_001", name = "MP6441_ProcessUserDefinedScreenService_001", partName = "ProcessUserDefinedScreenServiceRequestMsg")
+        MP6441_ProcessUserDefinedScreenService_001 processMessage,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Organization", header = true, partName = "organizationHeader")
+        String orgCode,
+        @WebParam(targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", name = "Security", header = true, partName = "securityHeader")
+        Security securityHandlerTypeSecurity,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "SessionScenario", header = true, partName = "sessionScenarioHeader")
+        String scenario,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Session", mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader")
+        Holder<SessionType> processSession,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "MessageConfig", header = true, partName = "messageConfigHeader")
+        MessageConfigType messageConfig,
+        @WebParam(targetNamespace = "http://schemas.lorbevik.net/MP_functions", name = "Tenant", header = true, partName = "tenantHeader")
+        String tenantId);
+
+
+    /**
+     * Adds a user setup responsibility.
+     */
+    @WebMethod(operationName = "AddUserSetupResponsibilityOp", action = "processMessage")
+    @WebResult(name = "MP6520_AddUserSetupResponsibility_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6520_001", partName = "AddUserSetupResponsibilityResponseMsg")
+    public MP6520_AddUserSetupResponsibility_001_Result addUserSetupResponsibilityOp(
+            @WebParam(partName = "AddUserSetupResponsibilityRequestMsg", name = "MP6520_AddUserSetupResponsibility_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6520_001") MP6520_AddUserSetupResponsibility_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Deletes a user setup responsibility.
+     */
+
+    @WebMethod(operationName = "DeleteUserSetupResponsibilityOp", action = "processMessage")
+    @WebResult(name = "MP6521_DeleteUserSetupResponsibility_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP6521_001", partName = "DeleteUserSetupResponsibilityResponseMsg")
+    public MP6521_DeleteUserSetupResponsibility_001_Result deleteUserSetupResponsibilityOp(
+            @WebParam(partName = "DeleteUserSetupResponsibilityRequestMsg", name = "MP6521_DeleteUserSetupResponsibility_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP6521_001") MP6521_DeleteUserSetupResponsibility_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Copies a standard work order
+     */
+    @WebMethod(operationName = "CopyStandardWorkOrderOp", action = "processMessage")
+    @WebResult(name = "MP7276_CopyStandardWorkOrder_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7276_001", partName = "CopyStandardWorkOrderResponseMsg")
+    public MP7276_CopyStandardWorkOrder_001_Result copyStandardWorkOrderOp(
+            @WebParam(partName = "CopyStandardWorkOrderRequestMsg", name = "MP7276_CopyStandardWorkOrder_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7276_001") MP7276_CopyStandardWorkOrder_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Retrieves a standard work order's default values
+     */
+    @WebMethod(operationName = "GetStandardWOChildDefaultOp", action = "processMessage")
+    @WebResult(name = "MP7746_GetStandardWOChildDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7746_001", partName = "GetStandardWOChildDefaultResponseMsg")
+    public MP7746_GetStandardWOChildDefault_001_Result getStandardWOChildDefaultOp(
+            @WebParam(partName = "GetStandardWOChildDefaultRequestMsg", name = "MP7746_GetStandardWOChildDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7746_001") MP7746_GetStandardWOChildDefault_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Retrieves a standard work order
+     */
+    @WebMethod(operationName = "GetStandardWOChildOp", action = "processMessage")
+    @WebResult(name = "MP7271_GetStandardWOChild_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7271_001", partName = "GetStandardWOChildResponseMsg")
+    public MP7271_GetStandardWOChild_001_Result getStandardWOChildOp(
+            @WebParam(partName = "GetStandardWOChildRequestMsg", name = "MP7271_GetStandardWOChild_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7271_001") MP7271_GetStandardWOChild_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Deletes a standard work order
+     */
+    @WebMethod(operationName = "DeleteStandardWOChildOp", action = "processMessage")
+    @WebResult(name = "MP7275_DeleteStandardWOChild_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7275_001", partName = "DeleteStandardWOChildResponseMsg")
+    public MP7275_DeleteStandardWOChild_001_Result deleteStandardWOChildOp(
+            @WebParam(partName = "DeleteStandardWOChildRequestMsg", name = "MP7275_DeleteStandardWOChild_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7275_001") MP7275_DeleteStandardWOChild_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Adds a standard work order
+     */
+    @WebMethod(operationName = "AddStandardWOChildOp", action = "processMessage")
+    @WebResult(name = "MP7273_AddStandardWOChild_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7273_001", partName = "AddStandardWOChildResponseMsg")
+    public MP7273_AddStandardWOChild_001_Result addStandardWOChildOp(
+            @WebParam(partName = "AddStandardWOChildRequestMsg", name = "MP7273_AddStandardWOChild_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7273_001") MP7273_AddStandardWOChild_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Updates an existing standard work order
+     */
+    @WebMethod(operationName = "SyncStandardWOChildOp", action = "processMessage")
+    @WebResult(name = "MP7274_SyncStandardWOChild_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7274_001", partName = "SyncStandardWOChildResponseMsg")
+    public MP7274_SyncStandardWOChild_001_Result syncStandardWOChildOp(
+            @WebParam(partName = "SyncStandardWOChildRequestMsg", name = "MP7274_SyncStandardWOChild_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7274_001") MP7274_SyncStandardWOChild_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Freeze or unfreeze a work order schedule.
+     */
+    @WebMethod(operationName = "FreezeOrUnfreezeWorkOrderScheduleOp", action = "processMessage")
+    @WebResult(name = "MP7163_FreezeOrUnfreezeWorkOrderSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7163_001", partName = "FreezeOrUnfreezeWorkOrderScheduleResponseMsg")
+    public MP7163_FreezeOrUnfreezeWorkOrderSchedule_001_Result freezeOrUnfreezeWorkOrderScheduleOp(
+            @WebParam(partName = "FreezeOrUnfreezeWorkOrderScheduleRequestMsg", name = "MP7163_FreezeOrUnfreezeWorkOrderSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7163_001") MP7163_FreezeOrUnfreezeWorkOrderSchedule_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Get the work order schedule for default values
+     */
+    @WebMethod(operationName = "GetWorkOrderScheduleDefaultOp", action = "processMessage")
+    @WebResult(name = "MP0056_GetWorkOrderScheduleDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0056_001", partName = "GetWorkOrderScheduleDefaultResponseMsg")
+    public MP0056_GetWorkOrderScheduleDefault_001_Result getWorkOrderScheduleDefaultOp(
+            @WebParam(partName = "GetWorkOrderScheduleDefaultRequestMsg", name = "MP0056_GetWorkOrderScheduleDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0056_001") MP0056_GetWorkOrderScheduleDefault_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+    /**
+     * Add a work order schedule.
+     */
+    @WebMethod(operationName = "AddWorkOrderScheduleOp", action = "processMessage")
+    @WebResult(name = "MP0057_AddWorkOrderSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0057_001", partName = "AddWorkOrderScheduleResponseMsg")
+    public MP0057_AddWorkOrderSchedule_001_Result addWorkOrderScheduleOp(
+            @WebParam(partName = "AddWorkOrderScheduleRequestMsg", name = "MP0057_AddWorkOrderSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0057_001") MP0057_AddWorkOrderSchedule_001 parameter,
+            @WebParam(header = true, partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String organizationHeader,
+            @WebParam(header = true, partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext") Security securityHeader,
+            @WebParam(header = true, partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String sessionScenarioHeader,
+            @WebParam(mode = WebParam.Mode.INOUT, header = true, partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions") Holder<SessionType> sessionHeader,
+            @WebParam(header = true, partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions") MessageConfigType messageConfigHeader,
+            @WebParam(header = true, partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions") java.lang.String tenantHeader);
+
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7925_001.MP7925_GetWorkOrderSchedule_001_Result
+     */
+    @WebMethod(operationName = "GetWorkOrderScheduleOp", action = "processMessage")
+    @WebResult(name = "MP7925_GetWorkOrderSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7925_001", partName = "GetWorkOrderScheduleResponseMsg")
+    public MP7925_GetWorkOrderSchedule_001_Result getWorkOrderScheduleOp(
+        @WebParam(partName = "GetWorkOrderScheduleRequestMsg", name = "MP7925_GetWorkOrderSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7925_001")
+        MP7925_GetWorkOrderSchedule_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7336_001.MP7336_GetWOEquipLinearDetails_001_Result
+     */
+    @WebMethod(operationName = "GetWOEquipLinearDetailsOp", action = "processMessage")
+    @WebResult(name = "MP7336_GetWOEquipLinearDetails_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7336_001", partName = "GetWOEquipLinearDetailsResponseMsg")
+    public MP7336_GetWOEquipLinearDetails_001_Result getWOEquipLinearDetailsOp(
+        @WebParam(partName = "GetWOEquipLinearDetailsRequestMsg", name = "MP7336_GetWOEquipLinearDetails_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7336_001")
+        MP7336_GetWOEquipLinearDetails_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0059_001.MP0059_DeleteWorkOrderSchedule_001_Result
+     */
+    @WebMethod(operationName = "DeleteWorkOrderScheduleOp", action = "processMessage")
+    @WebResult(name = "MP0059_DeleteWorkOrderSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0059_001", partName = "DeleteWorkOrderScheduleResponseMsg")
+    public MP0059_DeleteWorkOrderSchedule_001_Result deleteWorkOrderScheduleOp(
+        @WebParam(partName = "DeleteWorkOrderScheduleRequestMsg", name = "MP0059_DeleteWorkOrderSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0059_001")
+        MP0059_DeleteWorkOrderSchedule_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7833_001.MP7833_AddCustomerRental_001_Result
+     */
+    @WebMethod(operationName = "AddCustomerRentalOp", action = "processMessage")
+    @WebResult(name = "MP7833_AddCustomerRental_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7833_001", partName = "AddCustomerRentalResponseMsg")
+    public MP7833_AddCustomerRental_001_Result addCustomerRentalOp(
+        @WebParam(partName = "AddCustomerRentalRequestMsg", name = "MP7833_AddCustomerRental_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7833_001")
+        MP7833_AddCustomerRental_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7863_001.MP7863_GetCustomerRentalAdjustment_001_Result
+     */
+    @WebMethod(operationName = "GetCustomerRentalAdjustmentOp", action = "processMessage")
+    @WebResult(name = "MP7863_GetCustomerRentalAdjustment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7863_001", partName = "GetCustomerRentalAdjustmentResponseMsg")
+    public MP7863_GetCustomerRentalAdjustment_001_Result getCustomerRentalAdjustmentOp(
+        @WebParam(partName = "GetCustomerRentalAdjustmentRequestMsg", name = "MP7863_GetCustomerRentalAdjustment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7863_001")
+        MP7863_GetCustomerRentalAdjustment_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7864_001.MP7864_AddCustomerRentalAdjustment_001_Result
+     */
+    @WebMethod(operationName = "AddCustomerRentalAdjustmentOp", action = "processMessage")
+    @WebResult(name = "MP7864_AddCustomerRentalAdjustment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7864_001", partName = "AddCustomerRentalAdjustmentResponseMsg")
+    public MP7864_AddCustomerRentalAdjustment_001_Result addCustomerRentalAdjustmentOp(
+        @WebParam(partName = "AddCustomerRentalAdjustmentRequestMsg", name = "MP7864_AddCustomerRentalAdjustment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7864_001")
+        MP7864_AddCustomerRentalAdjustment_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7834_001.MP7834_SyncCustomerRental_001_Result
+     */
+    @WebMethod(operationName = "SyncCustomerRentalOp", action = "processMessage")
+    @WebResult(name = "MP7834_SyncCustomerRental_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7834_001", partName = "SyncCustomerRentalResponseMsg")
+    public MP7834_SyncCustomerRental_001_Result syncCustomerRentalOp(
+        @WebParam(partName = "SyncCustomerRentalRequestMsg", name = "MP7834_SyncCustomerRental_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7834_001")
+        MP7834_SyncCustomerRental_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7836_001.MP7836_GetCustomerRentalDefault_001_Result
+     */
+    @WebMethod(operationName = "GetCustomerRentalDefaultOp", action = "processMessage")
+    @WebResult(name = "MP7836_GetCustomerRentalDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7836_001", partName = "GetCustomerRentalDefaultResponseMsg")
+    public MP7836_GetCustomerRentalDefault_001_Result getCustomerRentalDefaultOp(
+        @WebParam(partName = "GetCustomerRentalDefaultRequestMsg", name = "MP7836_GetCustomerRentalDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7836_001")
+        MP7836_GetCustomerRentalDefault_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7832_001.MP7832_GetCustomerRental_001_Result
+     */
+    @WebMethod(operationName = "GetCustomerRentalOp", action = "processMessage")
+    @WebResult(name = "MP7832_GetCustomerRental_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7832_001", partName = "GetCustomerRentalResponseMsg")
+    public MP7832_GetCustomerRental_001_Result getCustomerRentalOp(
+        @WebParam(partName = "GetCustomerRentalRequestMsg", name = "MP7832_GetCustomerRental_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7832_001")
+        MP7832_GetCustomerRental_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp7867_001.MP7867_GetCustomerRentalAdjustmentDefault_001_Result
+     */
+    @WebMethod(operationName = "GetCustomerRentalAdjustmentDefaultOp", action = "processMessage")
+    @WebResult(name = "MP7867_GetCustomerRentalAdjustmentDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7867_001", partName = "GetCustomerRentalAdjustmentDefaultResponseMsg")
+    public MP7867_GetCustomerRentalAdjustmentDefault_001_Result getCustomerRentalAdjustmentDefaultOp(
+        @WebParam(partName = "GetCustomerRentalAdjustmentDefaultRequestMsg", name = "MP7867_GetCustomerRentalAdjustmentDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7867_001")
+        MP7867_GetCustomerRentalAdjustmentDefault_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+    /**
+     *
+     * @param sessionHeader
+     * @param organizationHeader
+     * @param tenantHeader
+     * @param messageConfigHeader
+     * @param parameters
+     * @param sessionScenarioHeader
+     * @param securityHeader
+     * @return
+     *     returns net.lorbevik.schemas.mp_results.mp0058_001.MP0058_SyncWorkOrderSchedule_001_Result
+     */
+    @WebMethod(operationName = "SyncWorkOrderScheduleOp", action = "processMessage")
+    @WebResult(name = "MP0058_SyncWorkOrderSchedule_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP0058_001", partName = "SyncWorkOrderScheduleResponseMsg")
+    public MP0058_SyncWorkOrderSchedule_001_Result syncWorkOrderScheduleOp(
+        @WebParam(partName = "SyncWorkOrderScheduleRequestMsg", name = "MP0058_SyncWorkOrderSchedule_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP0058_001")
+        MP0058_SyncWorkOrderSchedule_001 parameters,
+        @WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String organizationHeader,
+        @WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true)
+        Security securityHeader,
+        @WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String sessionScenarioHeader,
+        @WebParam(partName = "sessionHeader", name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", mode = WebParam.Mode.INOUT, header = true)
+        Holder<SessionType> sessionHeader,
+        @WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        MessageConfigType messageConfigHeader,
+        @WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true)
+        String tenantHeader);
+
+
+		/**
+		 * With BARE parameter style, each operation may bind only one parameter to the SOAP body
+		 * in each direction. Here that is the request object, and every other parameter is marked
+		 * header = true. Adding a further parameter without header = true breaks that rule, and
+		 * the endpoint can no longer be built from this interface.
+		 */
+		@WebMethod(operationName = "SyncCustomerRentalAdjustmentOp", action = "processMessage")
+		@WebResult(name = "MP7865_SyncCustomerRentalAdjustment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7865_001", partName = "SyncCustomerRentalAdjustmentResponseMsg")
+		public MP7865_SyncCustomerRentalAdjustment_001_Result syncCustomerRentalAdjustmentOp(
+				@WebParam(partName = "SyncCustomerRentalAdjustmentRequestMsg", name = "MP7865_SyncCustomerRentalAdjustment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7865_001") MP7865_SyncCustomerRentalAdjustment_001 mP7865_SyncCustomerRentalAdjustment_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * Every operation declares the same action, "processMessage", so the SOAPAction value
+		 * cannot tell operations apart. The request is matched by the body element's name and
+		 * namespace, here MP7835_DeleteCustomerRental_001 in the MP7835_001 namespace. That pair
+		 * must stay unique across the interface.
+		 */
+		@WebMethod(operationName = "DeleteCustomerRentalOp", action = "processMessage")
+		@WebResult(name = "MP7835_DeleteCustomerRental_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7835_001", partName = "DeleteCustomerRentalResponseMsg")
+		public MP7835_DeleteCustomerRental_001_Result deleteCustomerRentalOp(
+				@WebParam(partName = "DeleteCustomerRentalRequestMsg", name = "MP7835_DeleteCustomerRental_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7835_001") MP7835_DeleteCustomerRental_001 mP7835_DeleteCustomerRental_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * The Session header is INOUT. Whatever SessionType the response carries replaces
+		 * holder.value after the call. A caller reusing one session across calls should pass the
+		 * same Holder again, or copy the value out, rather than keep the object it first put in.
+		 */
+		@WebMethod(operationName = "DeleteCustomerRentalAdjustmentOp", action = "processMessage")
+		@WebResult(name = "MP7866_DeleteCustomerRentalAdjustment_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7866_001", partName = "DeleteCustomerRentalAdjustmentResponseMsg")
+		public MP7866_DeleteCustomerRentalAdjustment_001_Result deleteCustomerRentalAdjustmentOp(
+				@WebParam(partName = "DeleteCustomerRentalAdjustmentRequestMsg", name = "MP7866_DeleteCustomerRentalAdjustment_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7866_001") MP7866_DeleteCustomerRentalAdjustment_001 mP7866_DeleteCustomerRentalAdjustment_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * The request element sits under MP_functions/MP9132_001 and the result under
+		 * MP_results/MP9132_001. Each namespace must match the one the corresponding generated
+		 * request or result type is declared in, or the body will not bind to that type.
+		 */
+		@WebMethod(operationName = "GetEquipmentMeterReadingOp", action = "processMessage")
+		@WebResult(name = "MP9132_GetEquipmentMeterReading_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP9132_001", partName = "GetEquipmentMeterReadingResponseMsg")
+		public MP9132_GetEquipmentMeterReading_001_Result getEquipmentMeterReadingOp(
+				@WebParam(partName = "GetEquipmentMeterReadingRequestMsg", name = "MP9132_GetEquipmentMeterReading_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP9132_001") MP9132_GetEquipmentMeterReading_001 mP9132_GetEquipmentMeterReading_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * This operation has its own request and result types, separate from
+		 * GetEquipmentMeterReadingOp's MP9132 types. One operation's request object cannot be
+		 * passed to the other, and the two are told apart by their different body elements.
+		 */
+		@WebMethod(operationName = "GetEquipmentMeterReadingDefaultOp", action = "processMessage")
+		@WebResult(name = "MP9133_GetEquipmentMeterReadingDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP9133_001", partName = "GetEquipmentMeterReadingDefaultResponseMsg")
+		public MP9133_GetEquipmentMeterReadingDefault_001_Result getEquipmentMeterReadingDefaultOp(
+				@WebParam(partName = "GetEquipmentMeterReadingDefaultRequestMsg", name = "MP9133_GetEquipmentMeterReadingDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP9133_001") MP9133_GetEquipmentMeterReadingDefault_001 mP9133_GetEquipmentMeterReadingDefault_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * The Security header is bound to the 2002/04 secext namespace, not the later OASIS
+		 * WS-Security namespace. A Security element sent under another namespace does not match
+		 * this parameter.
+		 */
+		@WebMethod(operationName = "AddEquipmentMeterReadingOp", action = "processMessage")
+		@WebResult(name = "MP9134_AddEquipmentMeterReading_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP9134_001", partName = "AddEquipmentMeterReadingResponseMsg")
+		public MP9134_AddEquipmentMeterReading_001_Result addEquipmentMeterReadingOp(
+				@WebParam(partName = "AddEquipmentMeterReadingRequestMsg", name = "MP9134_AddEquipmentMeterReading_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP9134_001") MP9134_AddEquipmentMeterReading_001 mP9134_AddEquipmentMeterReading_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * The partName values are the WSDL message part names, and the runtime matches them
+		 * against the service description. Renaming the Java parameter changes nothing on the
+		 * wire. Renaming a partName, name or targetNamespace changes the contract for this
+		 * operation.
+		 */
+		@WebMethod(operationName = "SyncEquipmentMeterReadingOp", action = "processMessage")
+		@WebResult(name = "MP9135_SyncEquipmentMeterReading_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP9135_001", partName = "SyncEquipmentMeterReadingResponseMsg")
+		public MP9135_SyncEquipmentMeterReading_001_Result syncEquipmentMeterReadingOp(
+				@WebParam(partName = "SyncEquipmentMeterReadingRequestMsg", name = "MP9135_SyncEquipmentMeterReading_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP9135_001") MP9135_SyncEquipmentMeterReading_001 mP9135_SyncEquipmentMeterReading_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * MessageConfig is the one header, besides Security and Session, carried as a structured
+		 * type rather than a String. Its content is marshalled from MessageConfigType, so its
+		 * shape follows that class.
+		 */
+		@WebMethod(operationName = "DeleteEquipmentMeterReadingOp", action = "processMessage")
+		@WebResult(name = "MP9136_DeleteEquipmentMeterReading_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP9136_001", partName = "DeleteEquipmentMeterReadingResponseMsg")
+		public MP9136_DeleteEquipmentMeterReading_001_Result deleteEquipmentMeterReadingOp(
+				@WebParam(partName = "DeleteEquipmentMeterReadingRequestMsg", name = "MP9136_DeleteEquipmentMeterReading_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP9136_001") MP9136_DeleteEquipmentMeterReading_001 mP9136_DeleteEquipmentMeterReading_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * Organization, SessionScenario and Tenant are all plain String parameters, split around
+		 * the Security and Session headers. A caller who passes them in the wrong order still
+		 * compiles, and the values go out under the wrong header elements. Keep the parameter
+		 * order identical in every operation.
+		 */
+		@WebMethod(operationName = "GetNonconformityDefaultOp", action = "processMessage")
+		@WebResult(name = "MP3396_GetNonconformityDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3396_001", partName = "GetNonconformityDefaultResponseMsg")
+		public MP3396_GetNonconformityDefault_001_Result getNonconformityDefaultOp(
+				@WebParam(partName = "GetNonconformityDefaultRequestMsg", name = "MP3396_GetNonconformityDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3396_001") MP3396_GetNonconformityDefault_001 mP3396_GetNonconformityDefault_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * The WebResult name and namespace give the response body element,
+		 * MP3397_AddNonconformity_001_Result under MP_results/MP3397_001. The returned object is
+		 * unmarshalled from that element, so both must agree with the result type.
+		 */
+		@WebMethod(operationName = "AddNonconformityOp", action = "processMessage")
+		@WebResult(name = "MP3397_AddNonconformity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3397_001", partName = "AddNonconformityResponseMsg")
+		public MP3397_AddNonconformity_001_Result addNonconformityOp(
+				@WebParam(partName = "AddNonconformityRequestMsg", name = "MP3397_AddNonconformity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3397_001") MP3397_AddNonconformity_001 mP3397_AddNonconformity_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+		/**
+		 * This signature follows the same seven-parameter pattern as the other operations: request
+		 * body, Organization, Security, SessionScenario, Session (INOUT), MessageConfig, Tenant. A
+		 * new operation added in this shape keeps callers able to pass headers the same way
+		 * everywhere.
+		 */
+		@WebMethod(operationName = "SyncNonconformityOp", action = "processMessage")
+		@WebResult(name = "MP3398_SyncNonconformity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3398_001", partName = "SyncNonconformityResponseMsg")
+		public MP3398_SyncNonconformity_001_Result syncNonconformityOp(
+				@WebParam(partName = "SyncNonconformityRequestMsg", name = "MP3398_SyncNonconformity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3398_001") MP3398_SyncNonconformity_001 mP3398_SyncNonconformity_001,
+				@WebParam(partName = "organizationHeader", name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String organizationHeader,
+				@WebParam(partName = "securityHeader", name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", header = true) Security securityHeader,
+				@WebParam(partName = "sessionScenarioHeader", name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String sessionScenarioHeader,
+				@WebParam(partName = "sessionHeader", name = "Session", mode = WebParam.Mode.INOUT, targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) Holder<SessionType> sessionHeader,
+				@WebParam(partName = "messageConfigHeader", name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) MessageConfigType messageConfigHeader,
+				@WebParam(partName = "tenantHeader", name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", header = true) String tenantHeader
+		);
+
+
+    /**
+     * Every operation in this interface uses the same SOAP action, "processMessage", so the action
+     * cannot tell operations apart. With bare document style, the endpoint picks the operation
+     * from the qualified name of the single body element. Here that element is
+     * MP3399_DeleteNonconformity_001 in the MP_functions/MP3399_001 namespace. Each request
+     * element name and namespace pair must therefore stay unique across the interface, and
+     * changing either one changes the wire contract for every caller. All other parameters are
+     * SOAP headers, not body parts. Session is the only in-out header. The caller passes a Holder,
+     * and whatever value the service leaves in it goes back as the Session header of the response.
+     * A caller that reuses a session reads it from the same Holder after the call. The parameter
+     * order is the Java calling order that clients compile against, and every operation keeps the
+     * headers in this same order.
+     */
+    @WebMethod(operationName = "DeleteNonconformityOp", action = "processMessage")
+    @WebResult(name = "MP3399_DeleteNonconformity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3399_001", partName = "DeleteNonconformityResponseMsg")
+    public MP3399_DeleteNonconformity_001_Result deleteNonconformityOp(
+        @WebParam(name = "MP3399_DeleteNonconformity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3399_001", partName = "DeleteNonconformityRequestMsg")
+        MP3399_DeleteNonconformity_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Reads one nonconformity. The request element lives under MP_functions/MP3400_001 and the
+     * result element under MP_results/MP3400_001. Both carry the same number, and the result name
+     * is the request name plus "_Result". A client binds the response by that element name and
+     * namespace, so changing either one here breaks clients built from the published contract.
+     */
+    @WebMethod(operationName = "GetNonconformityOp", action = "processMessage")
+    @WebResult(name = "MP3400_GetNonconformity_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3400_001", partName = "GetNonconformityResponseMsg")
+    public MP3400_GetNonconformity_001_Result getNonconformityOp(
+        @WebParam(name = "MP3400_GetNonconformity_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3400_001", partName = "GetNonconformityRequestMsg")
+        MP3400_GetNonconformity_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Store-to-store transfer. Organization, SessionScenario, Session, MessageConfig and Tenant
+     * all sit in the shared MP_functions namespace, while Security uses the 2002/04 secext
+     * namespace. Headers are bound to parameters by qualified name. A header sent under any other
+     * name or namespace does not reach these parameters.
+     */
+    @WebMethod(operationName = "Store2StoreTransferOp", action = "processMessage")
+    @WebResult(name = "MP1287_Store2StoreTransfer_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP1287_001", partName = "Store2StoreTransferResponseMsg")
+    public MP1287_Store2StoreTransfer_001_Result store2StoreTransferOp(
+        @WebParam(name = "MP1287_Store2StoreTransfer_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP1287_001", partName = "Store2StoreTransferRequestMsg")
+        MP1287_Store2StoreTransfer_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Processes a contract template. The partName values name the WSDL message parts. In bare
+     * style, the element name appears in the message, not the part name. Client generators still
+     * use part names, so they follow the operation name here, as in the request and response
+     * message names.
+     */
+    @WebMethod(operationName = "ProcessContractTemplateOp", action = "processMessage")
+    @WebResult(name = "MP7927_ProcessContractTemplate_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP7927_001", partName = "ProcessContractTemplateResponseMsg")
+    public MP7927_ProcessContractTemplate_001_Result processContractTemplateOp(
+        @WebParam(name = "MP7927_ProcessContractTemplate_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP7927_001", partName = "ProcessContractTemplateRequestMsg")
+        MP7927_ProcessContractTemplate_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Fetches default values for a nonconformity observation. It takes the same header set as the
+     * operations that write data, including Security and the in-out Session. A session returned
+     * here can be carried into a following add or create call through the same Holder.
+     */
+    @WebMethod(operationName = "GetNonconformityObservationDefaultOp", action = "processMessage")
+    @WebResult(name = "MP3441_GetNonconformityObservationDefault_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3441_001", partName = "GetNonconformityObservationDefaultResponseMsg")
+    public MP3441_GetNonconformityObservationDefault_001_Result getNonconformityObservationDefaultOp(
+        @WebParam(name = "MP3441_GetNonconformityObservationDefault_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3441_001", partName = "GetNonconformityObservationDefaultRequestMsg")
+        MP3441_GetNonconformityObservationDefault_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Adds a nonconformity observation. The numbers in the element names and namespaces run MP3441
+     * through MP3445 for the observation operations, plus MP3402 for create. A new operation
+     * copied from this one must change four places together: request element, request namespace,
+     * result element and result namespace. If the request pair is left unchanged, two operations
+     * share one body element and dispatch becomes ambiguous.
+     */
+    @WebMethod(operationName = "AddNonconformityObservationOp", action = "processMessage")
+    @WebResult(name = "MP3442_AddNonconformityObservation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3442_001", partName = "AddNonconformityObservationResponseMsg")
+    public MP3442_AddNonconformityObservation_001_Result addNonconformityObservationOp(
+        @WebParam(name = "MP3442_AddNonconformityObservation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3442_001", partName = "AddNonconformityObservationRequestMsg")
+        MP3442_AddNonconformityObservation_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Syncs a nonconformity observation. It has its own request element,
+     * MP3443_SyncNonconformityObservation_001, separate from add and create. That element name
+     * alone is what routes a message here, since the action is shared.
+     */
+    @WebMethod(operationName = "SyncNonconformityObservationOp", action = "processMessage")
+    @WebResult(name = "MP3443_SyncNonconformityObservation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3443_001", partName = "SyncNonconformityObservationResponseMsg")
+    public MP3443_SyncNonconformityObservation_001_Result syncNonconformityObservationOp(
+        @WebParam(name = "MP3443_SyncNonconformityObservation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3443_001", partName = "SyncNonconformityObservationRequestMsg")
+        MP3443_SyncNonconformityObservation_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Deletes a nonconformity observation. The result type
+     * MP3444_DeleteNonconformityObservation_001_Result is separate from the MP3399 nonconformity
+     * delete result. The two delete operations do not share a response element, so their responses
+     * cannot be confused on the client.
+     */
+    @WebMethod(operationName = "DeleteNonconformityObservationOp", action = "processMessage")
+    @WebResult(name = "MP3444_DeleteNonconformityObservation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3444_001", partName = "DeleteNonconformityObservationResponseMsg")
+    public MP3444_DeleteNonconformityObservation_001_Result deleteNonconformityObservationOp(
+        @WebParam(name = "MP3444_DeleteNonconformityObservation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3444_001", partName = "DeleteNonconformityObservationRequestMsg")
+        MP3444_DeleteNonconformityObservation_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Reads one nonconformity observation. The Session header is in-out here too, even though the
+     * operation only reads. Callers that keep a session across calls pick up any session the
+     * service returns.
+     */
+    @WebMethod(operationName = "GetNonconformityObservationOp", action = "processMessage")
+    @WebResult(name = "MP3445_GetNonconformityObservation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3445_001", partName = "GetNonconformityObservationResponseMsg")
+    public MP3445_GetNonconformityObservation_001_Result getNonconformityObservationOp(
+        @WebParam(name = "MP3445_GetNonconformityObservation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3445_001", partName = "GetNonconformityObservationRequestMsg")
+        MP3445_GetNonconformityObservation_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Creates a nonconformity observation through its own MP3402 request and result elements. It
+     * is routed independently of AddNonconformityObservationOp because its body element name
+     * differs.
+     */
+    @WebMethod(operationName = "CreateNonconformityObservationOp", action = "processMessage")
+    @WebResult(name = "MP3402_CreateNonconformityObservation_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP3402_001", partName = "CreateNonconformityObservationResponseMsg")
+    public MP3402_CreateNonconformityObservation_001_Result createNonconformityObservationOp(
+        @WebParam(name = "MP3402_CreateNonconformityObservation_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP3402_001", partName = "CreateNonconformityObservationRequestMsg")
+        MP3402_CreateNonconformityObservation_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
+
+    /**
+     * Updates the checklist of a work order activity. It uses the same MP_functions header
+     * namespace and the same in-out Session as the nonconformity operations. A single client
+     * session can therefore be carried across every operation in this interface.
+     */
+    @WebMethod(operationName = "UpdateWorkOrderActivityCheckListOp", action = "processMessage")
+    @WebResult(name = "MP5782_UpdateWorkOrderActivityCheckList_001_Result", targetNamespace = "http://schemas.lorbevik.net/MP_results/MP5782_001", partName = "UpdateWorkOrderActivityCheckListResponseMsg")
+    public MP5782_UpdateWorkOrderActivityCheckList_001_Result updateWorkOrderActivityCheckListOp(
+        @WebParam(name = "MP5782_UpdateWorkOrderActivityCheckList_001", targetNamespace = "http://schemas.lorbevik.net/MP_functions/MP5782_001", partName = "UpdateWorkOrderActivityCheckListRequestMsg")
+        MP5782_UpdateWorkOrderActivityCheckList_001 request,
+        @WebParam(name = "Organization", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "organizationHeader", header = true)
+        String organization,
+        @WebParam(name = "Security", targetNamespace = "http://schemas.xmlsoap.org/ws/2002/04/secext", partName = "securityHeader", header = true)
+        Security security,
+        @WebParam(name = "SessionScenario", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionScenarioHeader", header = true)
+        String sessionScenario,
+        @WebParam(name = "Session", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "sessionHeader", header = true, mode = WebParam.Mode.INOUT)
+        Holder<SessionType> session,
+        @WebParam(name = "MessageConfig", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "messageConfigHeader", header = true)
+        MessageConfigType messageConfig,
+        @WebParam(name = "Tenant", targetNamespace = "http://schemas.lorbevik.net/MP_functions", partName = "tenantHeader", header = true)
+        String tenant);
 
 }
