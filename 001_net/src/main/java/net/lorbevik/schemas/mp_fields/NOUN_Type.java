@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="Activity"/>
  *     &lt;enumeration value="Aspect"/>
  *     &lt;enumeration value="AssetEquipment"/>
+ *     &lt;enumeration value="AssetEquipmentDefault"/>
  *     &lt;enumeration value="AssetParentHierarchy"/>
  *     &lt;enumeration value="Bin2Bin"/>
  *     &lt;enumeration value="BinStock"/>
@@ -160,6 +161,13 @@ public enum NOUN_Type {
      */
     @XmlEnumValue("AssetEquipment")
     ASSET_EQUIPMENT("AssetEquipment"),
+
+    /**
+     * Noun
+     * 
+     */
+    @XmlEnumValue("AssetEquipmentDefault")
+    ASSET_EQUIPMENT_DEFAULT("AssetEquipmentDefault"),
 
     /**
      * Noun

@@ -156,14 +156,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ALERTMAILID_Type }
-     * 
-     */
-    public ALERTMAILID_Type createALERTMAILID_Type() {
-        return new ALERTMAILID_Type();
-    }
-
-    /**
      * Create an instance of {@link ALERTPICKTICKETFIELDMAPPINGID_Type }
      * 
      */
@@ -177,14 +169,6 @@ public class ObjectFactory {
      */
     public ALERTSQLID_Type createALERTSQLID_Type() {
         return new ALERTSQLID_Type();
-    }
-
-    /**
-     * Create an instance of {@link ALERTTEXTPARAMETERID_Type }
-     * 
-     */
-    public ALERTTEXTPARAMETERID_Type createALERTTEXTPARAMETERID_Type() {
-        return new ALERTTEXTPARAMETERID_Type();
     }
 
     /**
@@ -220,38 +204,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link APMSCENARIONONCONFORMITYID_TYPE }
-     * 
-     */
-    public APMSCENARIONONCONFORMITYID_TYPE createAPMSCENARIONONCONFORMITYID_TYPE() {
-        return new APMSCENARIONONCONFORMITYID_TYPE();
-    }
-
-    /**
-     * Create an instance of {@link APMSCENARIOPMSCHEDULEID_Type }
-     * 
-     */
-    public APMSCENARIOPMSCHEDULEID_Type createAPMSCENARIOPMSCHEDULEID_Type() {
-        return new APMSCENARIOPMSCHEDULEID_Type();
-    }
-
-    /**
-     * Create an instance of {@link APMSCENARIOPROJECTID_Type }
-     * 
-     */
-    public APMSCENARIOPROJECTID_Type createAPMSCENARIOPROJECTID_Type() {
-        return new APMSCENARIOPROJECTID_Type();
-    }
-
-    /**
-     * Create an instance of {@link APMSCENARIOWOID_TYPE }
-     * 
-     */
-    public APMSCENARIOWOID_TYPE createAPMSCENARIOWOID_TYPE() {
-        return new APMSCENARIOWOID_TYPE();
-    }
-
-    /**
      * Create an instance of {@link APPLICATIONFILEID_Type }
      * 
      */
@@ -281,14 +233,6 @@ public class ObjectFactory {
      */
     public APPROVALSTEPVALUEID_Type createAPPROVALSTEPVALUEID_Type() {
         return new APPROVALSTEPVALUEID_Type();
-    }
-
-    /**
-     * Create an instance of {@link APPROVALWORKFLOWPARAMETERID_Type }
-     * 
-     */
-    public APPROVALWORKFLOWPARAMETERID_Type createAPPROVALWORKFLOWPARAMETERID_Type() {
-        return new APPROVALWORKFLOWPARAMETERID_Type();
     }
 
     /**
@@ -380,22 +324,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link BLANKETORDERLINEID_Type }
-     * 
-     */
-    public BLANKETORDERLINEID_Type createBLANKETORDERLINEID_Type() {
-        return new BLANKETORDERLINEID_Type();
-    }
-
-    /**
-     * Create an instance of {@link BLANKETORDERUSERID_Type }
-     * 
-     */
-    public BLANKETORDERUSERID_Type createBLANKETORDERUSERID_Type() {
-        return new BLANKETORDERUSERID_Type();
-    }
-
-    /**
      * Create an instance of {@link BLOCKACTVENDORLIST_Type }
      * 
      */
@@ -420,14 +348,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link BOILERTEXTENTRIESID_Type }
-     * 
-     */
-    public BOILERTEXTENTRIESID_Type createBOILERTEXTENTRIESID_Type() {
-        return new BOILERTEXTENTRIESID_Type();
-    }
-
-    /**
      * Create an instance of {@link BOOKEDHOURSID_Type }
      * 
      */
@@ -441,14 +361,6 @@ public class ObjectFactory {
      */
     public BRANCHCONDITIONDETAILS_Type createBRANCHCONDITIONDETAILS_Type() {
         return new BRANCHCONDITIONDETAILS_Type();
-    }
-
-    /**
-     * Create an instance of {@link BREAKUPKITPARTID_Type }
-     * 
-     */
-    public BREAKUPKITPARTID_Type createBREAKUPKITPARTID_Type() {
-        return new BREAKUPKITPARTID_Type();
     }
 
     /**
@@ -596,14 +508,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CAMPAIGNAPMSCENARIOID_Type }
-     * 
-     */
-    public CAMPAIGNAPMSCENARIOID_Type createCAMPAIGNAPMSCENARIOID_Type() {
-        return new CAMPAIGNAPMSCENARIOID_Type();
-    }
-
-    /**
      * Create an instance of {@link CAMPAIGNEQUIPMENTID_Type }
      * 
      */
@@ -625,14 +529,6 @@ public class ObjectFactory {
      */
     public CAMPAIGNID_Type createCAMPAIGNID_Type() {
         return new CAMPAIGNID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CAPACITIESFOREQUIPMENTID_Type }
-     * 
-     */
-    public CAPACITIESFOREQUIPMENTID_Type createCAPACITIESFOREQUIPMENTID_Type() {
-        return new CAPACITIESFOREQUIPMENTID_Type();
     }
 
     /**
@@ -705,22 +601,6 @@ public class ObjectFactory {
      */
     public COLUMNDETAILS_Type createCOLUMNDETAILS_Type() {
         return new COLUMNDETAILS_Type();
-    }
-
-    /**
-     * Create an instance of {@link COMMENTAUDITITEM_Type }
-     * 
-     */
-    public COMMENTAUDITITEM_Type createCOMMENTAUDITITEM_Type() {
-        return new COMMENTAUDITITEM_Type();
-    }
-
-    /**
-     * Create an instance of {@link COMMENT_Type }
-     * 
-     */
-    public COMMENT_Type createCOMMENT_Type() {
-        return new COMMENT_Type();
     }
 
     /**
@@ -836,14 +716,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CONTRACTCLAUSEID_Type }
-     * 
-     */
-    public CONTRACTCLAUSEID_Type createCONTRACTCLAUSEID_Type() {
-        return new CONTRACTCLAUSEID_Type();
-    }
-
-    /**
      * Create an instance of {@link CONTRACTDISCOUNTID_Type }
      * 
      */
@@ -865,14 +737,6 @@ public class ObjectFactory {
      */
     public CONTRACTSOURCEID_Type createCONTRACTSOURCEID_Type() {
         return new CONTRACTSOURCEID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CONTRACTTEMPLATECLAUSEID_Type }
-     * 
-     */
-    public CONTRACTTEMPLATECLAUSEID_Type createCONTRACTTEMPLATECLAUSEID_Type() {
-        return new CONTRACTTEMPLATECLAUSEID_Type();
     }
 
     /**
@@ -900,35 +764,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CONTRACTTEMPLATEWOCRITERIAID_Type }
-     * 
-     */
-    public CONTRACTTEMPLATEWOCRITERIAID_Type createCONTRACTTEMPLATEWOCRITERIAID_Type() {
-        return new CONTRACTTEMPLATEWOCRITERIAID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CONTRACTTEXTID_Type }
-     * 
-     */
-    public CONTRACTTEXTID_Type createCONTRACTTEXTID_Type() {
-        return new CONTRACTTEXTID_Type();
-    }
-
-    /**
      * Create an instance of {@link CONVERSIONOPTIONID_Type }
      * 
      */
     public CONVERSIONOPTIONID_Type createCONVERSIONOPTIONID_Type() {
         return new CONVERSIONOPTIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CONVERSIONOPTIONMAPPINGID_Type }
-     * 
-     */
-    public CONVERSIONOPTIONMAPPINGID_Type createCONVERSIONOPTIONMAPPINGID_Type() {
-        return new CONVERSIONOPTIONMAPPINGID_Type();
     }
 
     /**
@@ -1004,43 +844,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CREWQUALIFICATIONS_Type }
-     * 
-     */
-    public CREWQUALIFICATIONS_Type createCREWQUALIFICATIONS_Type() {
-        return new CREWQUALIFICATIONS_Type();
-    }
-
-    /**
      * Create an instance of {@link CRITICALITYID_Type }
      * 
      */
     public CRITICALITYID_Type createCRITICALITYID_Type() {
         return new CRITICALITYID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CUESTIMATECOMPATIBLEUNITID_Type }
-     * 
-     */
-    public CUESTIMATECOMPATIBLEUNITID_Type createCUESTIMATECOMPATIBLEUNITID_Type() {
-        return new CUESTIMATECOMPATIBLEUNITID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CUESTIMATESUPPLIERID_Type }
-     * 
-     */
-    public CUESTIMATESUPPLIERID_Type createCUESTIMATESUPPLIERID_Type() {
-        return new CUESTIMATESUPPLIERID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CUESTIMATEWORKPOINTID_Type }
-     * 
-     */
-    public CUESTIMATEWORKPOINTID_Type createCUESTIMATEWORKPOINTID_Type() {
-        return new CUESTIMATEWORKPOINTID_Type();
     }
 
     /**
@@ -1081,14 +889,6 @@ public class ObjectFactory {
      */
     public CUSTOMERCONTRACTADJUSTMENTID_Type createCUSTOMERCONTRACTADJUSTMENTID_Type() {
         return new CUSTOMERCONTRACTADJUSTMENTID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CUSTOMERCONTRACTCLAUSEID_Type }
-     * 
-     */
-    public CUSTOMERCONTRACTCLAUSEID_Type createCUSTOMERCONTRACTCLAUSEID_Type() {
-        return new CUSTOMERCONTRACTCLAUSEID_Type();
     }
 
     /**
@@ -1153,14 +953,6 @@ public class ObjectFactory {
      */
     public CUSTOMERCONTRACTSALESPRICEID_Type createCUSTOMERCONTRACTSALESPRICEID_Type() {
         return new CUSTOMERCONTRACTSALESPRICEID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CUSTOMERCONTRACTWOCRITERIAID_Type }
-     * 
-     */
-    public CUSTOMERCONTRACTWOCRITERIAID_Type createCUSTOMERCONTRACTWOCRITERIAID_Type() {
-        return new CUSTOMERCONTRACTWOCRITERIAID_Type();
     }
 
     /**
@@ -1241,14 +1033,6 @@ public class ObjectFactory {
      */
     public CUSTOMERSURVEYTRIGGERID_Type createCUSTOMERSURVEYTRIGGERID_Type() {
         return new CUSTOMERSURVEYTRIGGERID_Type();
-    }
-
-    /**
-     * Create an instance of {@link CUSTOMFIELD }
-     * 
-     */
-    public CUSTOMFIELD createCUSTOMFIELD() {
-        return new CUSTOMFIELD();
     }
 
     /**
@@ -1404,14 +1188,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link DEPARTMENTSTRUCTUREDETAILS_Type }
-     * 
-     */
-    public DEPARTMENTSTRUCTUREDETAILS_Type createDEPARTMENTSTRUCTUREDETAILS_Type() {
-        return new DEPARTMENTSTRUCTUREDETAILS_Type();
-    }
-
-    /**
      * Create an instance of {@link DEPARTMENTSTRUCTUREID_Type }
      * 
      */
@@ -1508,14 +1284,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link EMRSCLASS_Type }
-     * 
-     */
-    public EMRSCLASS_Type createEMRSCLASS_Type() {
-        return new EMRSCLASS_Type();
-    }
-
-    /**
      * Create an instance of {@link ENERGYSTARCUSTOMERID_Type }
      * 
      */
@@ -1569,14 +1337,6 @@ public class ObjectFactory {
      */
     public ENTERPRISESEARCHSETUPREPOSITORYID_Type createENTERPRISESEARCHSETUPREPOSITORYID_Type() {
         return new ENTERPRISESEARCHSETUPREPOSITORYID_Type();
-    }
-
-    /**
-     * Create an instance of {@link ENTITYATTRIBUTESETID }
-     * 
-     */
-    public ENTITYATTRIBUTESETID createENTITYATTRIBUTESETID() {
-        return new ENTITYATTRIBUTESETID();
     }
 
     /**
@@ -1668,27 +1428,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link EQUIPMENTAPMSCENARIOID_Type }
-     * 
-     */
-    public EQUIPMENTAPMSCENARIOID_Type createEQUIPMENTAPMSCENARIOID_Type() {
-        return new EQUIPMENTAPMSCENARIOID_Type();
-    }
-
-    /**
      * Create an instance of {@link EQUIPMENTCAPACITYID_Type }
      * 
      */
     public EQUIPMENTCAPACITYID_Type createEQUIPMENTCAPACITYID_Type() {
         return new EQUIPMENTCAPACITYID_Type();
-    }
-
-    /**
-     * Create an instance of {@link EQUIPMENTCLASSDEFINITIONCAPACITYID_Type }
-     * 
-     */
-    public EQUIPMENTCLASSDEFINITIONCAPACITYID_Type createEQUIPMENTCLASSDEFINITIONCAPACITYID_Type() {
-        return new EQUIPMENTCLASSDEFINITIONCAPACITYID_Type();
     }
 
     /**
@@ -1812,14 +1556,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link EQUIPMENTTESTPOINTID_Type }
-     * 
-     */
-    public EQUIPMENTTESTPOINTID_Type createEQUIPMENTTESTPOINTID_Type() {
-        return new EQUIPMENTTESTPOINTID_Type();
-    }
-
-    /**
      * Create an instance of {@link EQUIPMENTUSABILITYID_Type }
      * 
      */
@@ -1916,14 +1652,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link EXPORTSCREENID_Type }
-     * 
-     */
-    public EXPORTSCREENID_Type createEXPORTSCREENID_Type() {
-        return new EXPORTSCREENID_Type();
-    }
-
-    /**
      * Create an instance of {@link EXTENSIBLEFRAMEWORKID_Type }
      * 
      */
@@ -1937,14 +1665,6 @@ public class ObjectFactory {
      */
     public EXTMENUID_Type createEXTMENUID_Type() {
         return new EXTMENUID_Type();
-    }
-
-    /**
-     * Create an instance of {@link EXTMENU_Type }
-     * 
-     */
-    public EXTMENU_Type createEXTMENU_Type() {
-        return new EXTMENU_Type();
     }
 
     /**
@@ -1980,27 +1700,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link FAILURECOSTID_TYPE }
-     * 
-     */
-    public FAILURECOSTID_TYPE createFAILURECOSTID_TYPE() {
-        return new FAILURECOSTID_TYPE();
-    }
-
-    /**
      * Create an instance of {@link FIELDATTRIBUTE_TYPE }
      * 
      */
     public FIELDATTRIBUTE_TYPE createFIELDATTRIBUTE_TYPE() {
         return new FIELDATTRIBUTE_TYPE();
-    }
-
-    /**
-     * Create an instance of {@link FIELDFILTERSETUPCHECKLISTID_Type }
-     * 
-     */
-    public FIELDFILTERSETUPCHECKLISTID_Type createFIELDFILTERSETUPCHECKLISTID_Type() {
-        return new FIELDFILTERSETUPCHECKLISTID_Type();
     }
 
     /**
@@ -2097,14 +1801,6 @@ public class ObjectFactory {
      */
     public GREENHOUSEGASID_Type createGREENHOUSEGASID_Type() {
         return new GREENHOUSEGASID_Type();
-    }
-
-    /**
-     * Create an instance of {@link GRIDFIELDBOILERTEXTID_Type }
-     * 
-     */
-    public GRIDFIELDBOILERTEXTID_Type createGRIDFIELDBOILERTEXTID_Type() {
-        return new GRIDFIELDBOILERTEXTID_Type();
     }
 
     /**
@@ -2220,14 +1916,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link HYPERLINKURLPARAMETERID_Type }
-     * 
-     */
-    public HYPERLINKURLPARAMETERID_Type createHYPERLINKURLPARAMETERID_Type() {
-        return new HYPERLINKURLPARAMETERID_Type();
-    }
-
-    /**
      * Create an instance of {@link IMPORTTESTPOINT_Type }
      * 
      */
@@ -2337,30 +2025,6 @@ public class ObjectFactory {
      */
     public INTERFACEDETAILS_Type createINTERFACEDETAILS_Type() {
         return new INTERFACEDETAILS_Type();
-    }
-
-    /**
-     * Create an instance of {@link INVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type }
-     * 
-     */
-    public INVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type createINVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type() {
-        return new INVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type();
-    }
-
-    /**
-     * Create an instance of {@link INVESTMENTPLANNINGEQUIPMENTID_Type }
-     * 
-     */
-    public INVESTMENTPLANNINGEQUIPMENTID_Type createINVESTMENTPLANNINGEQUIPMENTID_Type() {
-        return new INVESTMENTPLANNINGEQUIPMENTID_Type();
-    }
-
-    /**
-     * Create an instance of {@link INVESTMENTPLANNINGSCENARIOID_Type }
-     * 
-     */
-    public INVESTMENTPLANNINGSCENARIOID_Type createINVESTMENTPLANNINGSCENARIOID_Type() {
-        return new INVESTMENTPLANNINGSCENARIOID_Type();
     }
 
     /**
@@ -2676,14 +2340,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link LINEARREFERENCEEVENT_Type }
-     * 
-     */
-    public LINEARREFERENCEEVENT_Type createLINEARREFERENCEEVENT_Type() {
-        return new LINEARREFERENCEEVENT_Type();
-    }
-
-    /**
      * Create an instance of {@link LINEARREFERENCEID_Type }
      * 
      */
@@ -2753,14 +2409,6 @@ public class ObjectFactory {
      */
     public LONGDESCRIPTIONID_Type createLONGDESCRIPTIONID_Type() {
         return new LONGDESCRIPTIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link LOOKUPDETAILS_Type }
-     * 
-     */
-    public LOOKUPDETAILS_Type createLOOKUPDETAILS_Type() {
-        return new LOOKUPDETAILS_Type();
     }
 
     /**
@@ -2836,14 +2484,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link NONCONFORMITYTYPEEMRSID_Type }
-     * 
-     */
-    public NONCONFORMITYTYPEEMRSID_Type createNONCONFORMITYTYPEEMRSID_Type() {
-        return new NONCONFORMITYTYPEEMRSID_Type();
-    }
-
-    /**
      * Create an instance of {@link NONCONFORMITYTYPEID_Type }
      * 
      */
@@ -2876,14 +2516,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link OBJECTIVEENERGYTARGETID_Type }
-     * 
-     */
-    public OBJECTIVEENERGYTARGETID_Type createOBJECTIVEENERGYTARGETID_Type() {
-        return new OBJECTIVEENERGYTARGETID_Type();
-    }
-
-    /**
      * Create an instance of {@link OBJECTIVEID_Type }
      * 
      */
@@ -2897,14 +2529,6 @@ public class ObjectFactory {
      */
     public OBJECTIVERANKINGSURVEYID_Type createOBJECTIVERANKINGSURVEYID_Type() {
         return new OBJECTIVERANKINGSURVEYID_Type();
-    }
-
-    /**
-     * Create an instance of {@link OBJECTMAP_TYPE }
-     * 
-     */
-    public OBJECTMAP_TYPE createOBJECTMAP_TYPE() {
-        return new OBJECTMAP_TYPE();
     }
 
     /**
@@ -2929,14 +2553,6 @@ public class ObjectFactory {
      */
     public OCMID_Type createOCMID_Type() {
         return new OCMID_Type();
-    }
-
-    /**
-     * Create an instance of {@link OPERATIONALCLASSCAPACITY_Type }
-     * 
-     */
-    public OPERATIONALCLASSCAPACITY_Type createOPERATIONALCLASSCAPACITY_Type() {
-        return new OPERATIONALCLASSCAPACITY_Type();
     }
 
     /**
@@ -2969,14 +2585,6 @@ public class ObjectFactory {
      */
     public ORDERTERMID_Type createORDERTERMID_Type() {
         return new ORDERTERMID_Type();
-    }
-
-    /**
-     * Create an instance of {@link ORDERTERMS_Type }
-     * 
-     */
-    public ORDERTERMS_Type createORDERTERMS_Type() {
-        return new ORDERTERMS_Type();
     }
 
     /**
@@ -3108,14 +2716,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link PARAMETERLIST_Type }
-     * 
-     */
-    public PARAMETERLIST_Type createPARAMETERLIST_Type() {
-        return new PARAMETERLIST_Type();
-    }
-
-    /**
      * Create an instance of {@link PARENTENTITY_Type }
      * 
      */
@@ -3204,14 +2804,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link PARTNERORGANIZATIONREFERENCEID_Type }
-     * 
-     */
-    public PARTNERORGANIZATIONREFERENCEID_Type createPARTNERORGANIZATIONREFERENCEID_Type() {
-        return new PARTNERORGANIZATIONREFERENCEID_Type();
-    }
-
-    /**
      * Create an instance of {@link PARTNERSTATUS_Type }
      * 
      */
@@ -3289,30 +2881,6 @@ public class ObjectFactory {
      */
     public PERIODUOM_Type createPERIODUOM_Type() {
         return new PERIODUOM_Type();
-    }
-
-    /**
-     * Create an instance of {@link PERMISSIONID_Type }
-     * 
-     */
-    public PERMISSIONID_Type createPERMISSIONID_Type() {
-        return new PERMISSIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link PERMISSIONS_Type }
-     * 
-     */
-    public PERMISSIONS_Type createPERMISSIONS_Type() {
-        return new PERMISSIONS_Type();
-    }
-
-    /**
-     * Create an instance of {@link PERMITASSOCIATIONID_Type }
-     * 
-     */
-    public PERMITASSOCIATIONID_Type createPERMITASSOCIATIONID_Type() {
-        return new PERMITASSOCIATIONID_Type();
     }
 
     /**
@@ -3612,27 +3180,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link PRICINGSCHEDULEPARTCHARGEID_Type }
-     * 
-     */
-    public PRICINGSCHEDULEPARTCHARGEID_Type createPRICINGSCHEDULEPARTCHARGEID_Type() {
-        return new PRICINGSCHEDULEPARTCHARGEID_Type();
-    }
-
-    /**
      * Create an instance of {@link PRICINGSCHEDULETRADEID_Type }
      * 
      */
     public PRICINGSCHEDULETRADEID_Type createPRICINGSCHEDULETRADEID_Type() {
         return new PRICINGSCHEDULETRADEID_Type();
-    }
-
-    /**
-     * Create an instance of {@link PRICINGSCHEDULEWOCRITERIAID_Type }
-     * 
-     */
-    public PRICINGSCHEDULEWOCRITERIAID_Type createPRICINGSCHEDULEWOCRITERIAID_Type() {
-        return new PRICINGSCHEDULEWOCRITERIAID_Type();
     }
 
     /**
@@ -4076,14 +3628,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link REPORTRUNNER_Type }
-     * 
-     */
-    public REPORTRUNNER_Type createREPORTRUNNER_Type() {
-        return new REPORTRUNNER_Type();
-    }
-
-    /**
      * Create an instance of {@link REQUISITIONID_Type }
      * 
      */
@@ -4145,14 +3689,6 @@ public class ObjectFactory {
      */
     public RETRY_Type createRETRY_Type() {
         return new RETRY_Type();
-    }
-
-    /**
-     * Create an instance of {@link RETURNPROMPTSID_Type }
-     * 
-     */
-    public RETURNPROMPTSID_Type createRETURNPROMPTSID_Type() {
-        return new RETURNPROMPTSID_Type();
     }
 
     /**
@@ -4356,14 +3892,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SCANNERMENUID_Type }
-     * 
-     */
-    public SCANNERMENUID_Type createSCANNERMENUID_Type() {
-        return new SCANNERMENUID_Type();
-    }
-
-    /**
      * Create an instance of {@link SCHEDULEBY }
      * 
      */
@@ -4393,22 +3921,6 @@ public class ObjectFactory {
      */
     public SCHEDULESESSIONID_Type createSCHEDULESESSIONID_Type() {
         return new SCHEDULESESSIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link SCREENCACHEID_Type }
-     * 
-     */
-    public SCREENCACHEID_Type createSCREENCACHEID_Type() {
-        return new SCREENCACHEID_Type();
-    }
-
-    /**
-     * Create an instance of {@link SCREENDATASPYID_Type }
-     * 
-     */
-    public SCREENDATASPYID_Type createSCREENDATASPYID_Type() {
-        return new SCREENDATASPYID_Type();
     }
 
     /**
@@ -4500,35 +4012,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link STEPCONDITIONID_Type }
-     * 
-     */
-    public STEPCONDITIONID_Type createSTEPCONDITIONID_Type() {
-        return new STEPCONDITIONID_Type();
-    }
-
-    /**
      * Create an instance of {@link STOCKID_Type }
      * 
      */
     public STOCKID_Type createSTOCKID_Type() {
         return new STOCKID_Type();
-    }
-
-    /**
-     * Create an instance of {@link STOREBINID }
-     * 
-     */
-    public STOREBINID createSTOREBINID() {
-        return new STOREBINID();
-    }
-
-    /**
-     * Create an instance of {@link STOREBINID_Type }
-     * 
-     */
-    public STOREBINID_Type createSTOREBINID_Type() {
-        return new STOREBINID_Type();
     }
 
     /**
@@ -4644,14 +4132,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SUPPLIERSERVICECODEID_Type }
-     * 
-     */
-    public SUPPLIERSERVICECODEID_Type createSUPPLIERSERVICECODEID_Type() {
-        return new SUPPLIERSERVICECODEID_Type();
-    }
-
-    /**
      * Create an instance of {@link SYMPTOMID }
      * 
      */
@@ -4692,22 +4172,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link TABPERMISSIONID_Type }
-     * 
-     */
-    public TABPERMISSIONID_Type createTABPERMISSIONID_Type() {
-        return new TABPERMISSIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link TAB_Type }
-     * 
-     */
-    public TAB_Type createTAB_Type() {
-        return new TAB_Type();
-    }
-
-    /**
      * Create an instance of {@link TANKID_Type }
      * 
      */
@@ -4737,14 +4201,6 @@ public class ObjectFactory {
      */
     public TASKDYNAMICCHECKLISTCONDITIONID_Type createTASKDYNAMICCHECKLISTCONDITIONID_Type() {
         return new TASKDYNAMICCHECKLISTCONDITIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link TASKDYNAMICCHECKLISTID_Type }
-     * 
-     */
-    public TASKDYNAMICCHECKLISTID_Type createTASKDYNAMICCHECKLISTID_Type() {
-        return new TASKDYNAMICCHECKLISTID_Type();
     }
 
     /**
@@ -4857,14 +4313,6 @@ public class ObjectFactory {
      */
     public TEMPLATECHARGEDEFINITIONID_Type createTEMPLATECHARGEDEFINITIONID_Type() {
         return new TEMPLATECHARGEDEFINITIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link TESTPOINTEQUIPMENTID_Type }
-     * 
-     */
-    public TESTPOINTEQUIPMENTID_Type createTESTPOINTEQUIPMENTID_Type() {
-        return new TESTPOINTEQUIPMENTID_Type();
     }
 
     /**
@@ -5004,14 +4452,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link TRANSFERFEESFORSTOREGROUPID_Type }
-     * 
-     */
-    public TRANSFERFEESFORSTOREGROUPID_Type createTRANSFERFEESFORSTOREGROUPID_Type() {
-        return new TRANSFERFEESFORSTOREGROUPID_Type();
-    }
-
-    /**
      * Create an instance of {@link TURNAROUNDUOM }
      * 
      */
@@ -5100,14 +4540,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link URLPARAMETERID_Type }
-     * 
-     */
-    public URLPARAMETERID_Type createURLPARAMETERID_Type() {
-        return new URLPARAMETERID_Type();
-    }
-
-    /**
      * Create an instance of {@link USAGEMETERID_Type }
      * 
      */
@@ -5129,14 +4561,6 @@ public class ObjectFactory {
      */
     public USERCONTRACTID_Type createUSERCONTRACTID_Type() {
         return new USERCONTRACTID_Type();
-    }
-
-    /**
-     * Create an instance of {@link USERDEFINEDAREA }
-     * 
-     */
-    public USERDEFINEDAREA createUSERDEFINEDAREA() {
-        return new USERDEFINEDAREA();
     }
 
     /**
@@ -5204,14 +4628,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link USERDEFINEDSCREENFIELDLOOKUP }
-     * 
-     */
-    public USERDEFINEDSCREENFIELDLOOKUP createUSERDEFINEDSCREENFIELDLOOKUP() {
-        return new USERDEFINEDSCREENFIELDLOOKUP();
-    }
-
-    /**
      * Create an instance of {@link USERDEFINEDSCREENFIELDPARENT }
      * 
      */
@@ -5252,30 +4668,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link USERFIELD }
-     * 
-     */
-    public USERFIELD createUSERFIELD() {
-        return new USERFIELD();
-    }
-
-    /**
-     * Create an instance of {@link USERFIELDID_Type }
-     * 
-     */
-    public USERFIELDID_Type createUSERFIELDID_Type() {
-        return new USERFIELDID_Type();
-    }
-
-    /**
-     * Create an instance of {@link USERFIELDS }
-     * 
-     */
-    public USERFIELDS createUSERFIELDS() {
-        return new USERFIELDS();
-    }
-
-    /**
      * Create an instance of {@link USERGISMAPID_Type }
      * 
      */
@@ -5292,35 +4684,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link USERGROUPDOCUMENTAUTHORIZATIONID_Type }
-     * 
-     */
-    public USERGROUPDOCUMENTAUTHORIZATIONID_Type createUSERGROUPDOCUMENTAUTHORIZATIONID_Type() {
-        return new USERGROUPDOCUMENTAUTHORIZATIONID_Type();
-    }
-
-    /**
-     * Create an instance of {@link USERGROUPFUNCTIONID_Type }
-     * 
-     */
-    public USERGROUPFUNCTIONID_Type createUSERGROUPFUNCTIONID_Type() {
-        return new USERGROUPFUNCTIONID_Type();
-    }
-
-    /**
      * Create an instance of {@link USERGROUPID_Type }
      * 
      */
     public USERGROUPID_Type createUSERGROUPID_Type() {
         return new USERGROUPID_Type();
-    }
-
-    /**
-     * Create an instance of {@link USERGROUPOVERVIEWTEMPLATEID_Type }
-     * 
-     */
-    public USERGROUPOVERVIEWTEMPLATEID_Type createUSERGROUPOVERVIEWTEMPLATEID_Type() {
-        return new USERGROUPOVERVIEWTEMPLATEID_Type();
     }
 
     /**

@@ -1,0 +1,160 @@
+package net.lorbevik.schemas.mp_functions.mp3058_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.lorbevik.schemas.mp_entities.equipmentstructure_001.EquipmentStructure;
+import net.lorbevik.schemas.mp_fields.NOUN_Type;
+import net.lorbevik.schemas.mp_fields.VERB_Type;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.lorbevik.net/MP_entities/EquipmentStructure_001}EquipmentStructure"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="verb" type="{http://schemas.lorbevik.net/MP_fields}VERB_Type" />
+ *       &lt;attribute name="noun" type="{http://schemas.lorbevik.net/MP_fields}NOUN_Type" />
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "equipmentStructure"
+})
+@XmlRootElement(name = "MP3058_SyncEquipmentStructure_001")
+public class MP3058_SyncEquipmentStructure_001 {
+
+    @XmlElement(name = "EquipmentStructure", namespace = "http://schemas.lorbevik.net/MP_entities/EquipmentStructure_001", required = true)
+    protected EquipmentStructure equipmentStructure;
+    @XmlAttribute(name = "verb")
+    protected VERB_Type verb;
+    @XmlAttribute(name = "noun")
+    protected NOUN_Type noun;
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    /**
+     * Gets the value of the equipmentStructure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EquipmentStructure }
+     *     
+     */
+    public EquipmentStructure getEquipmentStructure() {
+        return equipmentStructure;
+    }
+
+    /**
+     * Sets the value of the equipmentStructure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EquipmentStructure }
+     *     
+     */
+    public void setEquipmentStructure(EquipmentStructure value) {
+        this.equipmentStructure = value;
+    }
+
+    /**
+     * Gets the value of the verb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public VERB_Type getVerb() {
+        if (verb == null) {
+            return VERB_Type.SYNC;
+        } else {
+            return verb;
+        }
+    }
+
+    /**
+     * Sets the value of the verb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VERB_Type }
+     *     
+     */
+    public void setVerb(VERB_Type value) {
+        this.verb = value;
+    }
+
+    /**
+     * Gets the value of the noun property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public NOUN_Type getNoun() {
+        if (noun == null) {
+            return NOUN_Type.EQUIPMENT_HIERARCHY;
+        } else {
+            return noun;
+        }
+    }
+
+    /**
+     * Sets the value of the noun property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NOUN_Type }
+     *     
+     */
+    public void setNoun(NOUN_Type value) {
+        this.noun = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        if (version == null) {
+            return "001";
+        } else {
+            return version;
+        }
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_functions/MP3058_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_functions.mp3058_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

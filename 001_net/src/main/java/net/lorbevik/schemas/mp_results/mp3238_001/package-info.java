@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://schemas.lorbevik.net/MP_results/MP3238_001", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.lorbevik.schemas.mp_results.mp3238_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
