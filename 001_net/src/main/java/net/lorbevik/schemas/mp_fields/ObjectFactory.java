@@ -156,6 +156,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ALERTMAILID_Type }
+     * 
+     */
+    public ALERTMAILID_Type createALERTMAILID_Type() {
+        return new ALERTMAILID_Type();
+    }
+
+    /**
      * Create an instance of {@link ALERTPICKTICKETFIELDMAPPINGID_Type }
      * 
      */
@@ -169,6 +177,14 @@ public class ObjectFactory {
      */
     public ALERTSQLID_Type createALERTSQLID_Type() {
         return new ALERTSQLID_Type();
+    }
+
+    /**
+     * Create an instance of {@link ALERTTEXTPARAMETERID_Type }
+     * 
+     */
+    public ALERTTEXTPARAMETERID_Type createALERTTEXTPARAMETERID_Type() {
+        return new ALERTTEXTPARAMETERID_Type();
     }
 
     /**
@@ -204,6 +220,38 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link APMSCENARIONONCONFORMITYID_TYPE }
+     * 
+     */
+    public APMSCENARIONONCONFORMITYID_TYPE createAPMSCENARIONONCONFORMITYID_TYPE() {
+        return new APMSCENARIONONCONFORMITYID_TYPE();
+    }
+
+    /**
+     * Create an instance of {@link APMSCENARIOPMSCHEDULEID_Type }
+     * 
+     */
+    public APMSCENARIOPMSCHEDULEID_Type createAPMSCENARIOPMSCHEDULEID_Type() {
+        return new APMSCENARIOPMSCHEDULEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link APMSCENARIOPROJECTID_Type }
+     * 
+     */
+    public APMSCENARIOPROJECTID_Type createAPMSCENARIOPROJECTID_Type() {
+        return new APMSCENARIOPROJECTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link APMSCENARIOWOID_TYPE }
+     * 
+     */
+    public APMSCENARIOWOID_TYPE createAPMSCENARIOWOID_TYPE() {
+        return new APMSCENARIOWOID_TYPE();
+    }
+
+    /**
      * Create an instance of {@link APPLICATIONFILEID_Type }
      * 
      */
@@ -233,6 +281,14 @@ public class ObjectFactory {
      */
     public APPROVALSTEPVALUEID_Type createAPPROVALSTEPVALUEID_Type() {
         return new APPROVALSTEPVALUEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link APPROVALWORKFLOWPARAMETERID_Type }
+     * 
+     */
+    public APPROVALWORKFLOWPARAMETERID_Type createAPPROVALWORKFLOWPARAMETERID_Type() {
+        return new APPROVALWORKFLOWPARAMETERID_Type();
     }
 
     /**
@@ -324,6 +380,62 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ASSETPARENT_Type }
+     * 
+     */
+    public ASSETPARENT_Type createASSETPARENT_Type() {
+        return new ASSETPARENT_Type();
+    }
+
+    /**
+     * Create an instance of {@link ATTRIBUTESETDEFID }
+     * 
+     */
+    public ATTRIBUTESETDEFID createATTRIBUTESETDEFID() {
+        return new ATTRIBUTESETDEFID();
+    }
+
+    /**
+     * Create an instance of {@link BINID_Type }
+     * 
+     */
+    public BINID_Type createBINID_Type() {
+        return new BINID_Type();
+    }
+
+    /**
+     * Create an instance of {@link BINSTOCKID }
+     * 
+     */
+    public BINSTOCKID createBINSTOCKID() {
+        return new BINSTOCKID();
+    }
+
+    /**
+     * Create an instance of {@link BLANKETORDERID_Type }
+     * 
+     */
+    public BLANKETORDERID_Type createBLANKETORDERID_Type() {
+        return new BLANKETORDERID_Type();
+    }
+
+    /**
+     * Create an instance of {@link BLANKETORDERLINEID_Type }
+     * 
+     */
+    public BLANKETORDERLINEID_Type createBLANKETORDERLINEID_Type() {
+        return new BLANKETORDERLINEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link BLANKETORDERUSERID_Type }
+     * 
+     */
+    public BLANKETORDERUSERID_Type createBLANKETORDERUSERID_Type() {
+        return new BLANKETORDERUSERID_Type();
+    }
+
+    /**
      * Create an instance of {@link BLOCKACTVENDORLIST_Type }
      * 
      */
@@ -348,6 +460,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link BOILERTEXTENTRIESID_Type }
+     * 
+     */
+    public BOILERTEXTENTRIESID_Type createBOILERTEXTENTRIESID_Type() {
+        return new BOILERTEXTENTRIESID_Type();
+    }
+
+    /**
      * Create an instance of {@link BOOKEDHOURSID_Type }
      * 
      */
@@ -361,6 +481,14 @@ public class ObjectFactory {
      */
     public BRANCHCONDITIONDETAILS_Type createBRANCHCONDITIONDETAILS_Type() {
         return new BRANCHCONDITIONDETAILS_Type();
+    }
+
+    /**
+     * Create an instance of {@link BREAKUPKITPARTID_Type }
+     * 
+     */
+    public BREAKUPKITPARTID_Type createBREAKUPKITPARTID_Type() {
+        return new BREAKUPKITPARTID_Type();
     }
 
     /**
@@ -508,6 +636,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CAMPAIGNAPMSCENARIOID_Type }
+     * 
+     */
+    public CAMPAIGNAPMSCENARIOID_Type createCAMPAIGNAPMSCENARIOID_Type() {
+        return new CAMPAIGNAPMSCENARIOID_Type();
+    }
+
+    /**
      * Create an instance of {@link CAMPAIGNEQUIPMENTID_Type }
      * 
      */
@@ -529,6 +665,14 @@ public class ObjectFactory {
      */
     public CAMPAIGNID_Type createCAMPAIGNID_Type() {
         return new CAMPAIGNID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CAPACITIESFOREQUIPMENTID_Type }
+     * 
+     */
+    public CAPACITIESFOREQUIPMENTID_Type createCAPACITIESFOREQUIPMENTID_Type() {
+        return new CAPACITIESFOREQUIPMENTID_Type();
     }
 
     /**
@@ -596,11 +740,91 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CATEGORYID }
+     * 
+     */
+    public CATEGORYID createCATEGORYID() {
+        return new CATEGORYID();
+    }
+
+    /**
+     * Create an instance of {@link CATEGORYID_Type }
+     * 
+     */
+    public CATEGORYID_Type createCATEGORYID_Type() {
+        return new CATEGORYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CAUSECODEID }
+     * 
+     */
+    public CAUSECODEID createCAUSECODEID() {
+        return new CAUSECODEID();
+    }
+
+    /**
+     * Create an instance of {@link CHECKLISTID_Type }
+     * 
+     */
+    public CHECKLISTID_Type createCHECKLISTID_Type() {
+        return new CHECKLISTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CLASSID_Type }
+     * 
+     */
+    public CLASSID_Type createCLASSID_Type() {
+        return new CLASSID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CLAUSEID_Type }
+     * 
+     */
+    public CLAUSEID_Type createCLAUSEID_Type() {
+        return new CLAUSEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CNID }
+     * 
+     */
+    public CNID createCNID() {
+        return new CNID();
+    }
+
+    /**
+     * Create an instance of {@link CODEDESCFIELD }
+     * 
+     */
+    public CODEDESCFIELD createCODEDESCFIELD() {
+        return new CODEDESCFIELD();
+    }
+
+    /**
      * Create an instance of {@link COLUMNDETAILS_Type }
      * 
      */
     public COLUMNDETAILS_Type createCOLUMNDETAILS_Type() {
         return new COLUMNDETAILS_Type();
+    }
+
+    /**
+     * Create an instance of {@link COMMENTAUDITITEM_Type }
+     * 
+     */
+    public COMMENTAUDITITEM_Type createCOMMENTAUDITITEM_Type() {
+        return new COMMENTAUDITITEM_Type();
+    }
+
+    /**
+     * Create an instance of {@link COMMENT_Type }
+     * 
+     */
+    public COMMENT_Type createCOMMENT_Type() {
+        return new COMMENT_Type();
     }
 
     /**
@@ -716,6 +940,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CONTRACTCLAUSEID_Type }
+     * 
+     */
+    public CONTRACTCLAUSEID_Type createCONTRACTCLAUSEID_Type() {
+        return new CONTRACTCLAUSEID_Type();
+    }
+
+    /**
      * Create an instance of {@link CONTRACTDISCOUNTID_Type }
      * 
      */
@@ -737,6 +969,14 @@ public class ObjectFactory {
      */
     public CONTRACTSOURCEID_Type createCONTRACTSOURCEID_Type() {
         return new CONTRACTSOURCEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CONTRACTTEMPLATECLAUSEID_Type }
+     * 
+     */
+    public CONTRACTTEMPLATECLAUSEID_Type createCONTRACTTEMPLATECLAUSEID_Type() {
+        return new CONTRACTTEMPLATECLAUSEID_Type();
     }
 
     /**
@@ -764,11 +1004,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CONTRACTTEMPLATEWOCRITERIAID_Type }
+     * 
+     */
+    public CONTRACTTEMPLATEWOCRITERIAID_Type createCONTRACTTEMPLATEWOCRITERIAID_Type() {
+        return new CONTRACTTEMPLATEWOCRITERIAID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CONTRACTTEXTID_Type }
+     * 
+     */
+    public CONTRACTTEXTID_Type createCONTRACTTEXTID_Type() {
+        return new CONTRACTTEXTID_Type();
+    }
+
+    /**
      * Create an instance of {@link CONVERSIONOPTIONID_Type }
      * 
      */
     public CONVERSIONOPTIONID_Type createCONVERSIONOPTIONID_Type() {
         return new CONVERSIONOPTIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CONVERSIONOPTIONMAPPINGID_Type }
+     * 
+     */
+    public CONVERSIONOPTIONMAPPINGID_Type createCONVERSIONOPTIONMAPPINGID_Type() {
+        return new CONVERSIONOPTIONMAPPINGID_Type();
     }
 
     /**
@@ -844,11 +1108,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CREWQUALIFICATIONS_Type }
+     * 
+     */
+    public CREWQUALIFICATIONS_Type createCREWQUALIFICATIONS_Type() {
+        return new CREWQUALIFICATIONS_Type();
+    }
+
+    /**
      * Create an instance of {@link CRITICALITYID_Type }
      * 
      */
     public CRITICALITYID_Type createCRITICALITYID_Type() {
         return new CRITICALITYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CUESTIMATECOMPATIBLEUNITID_Type }
+     * 
+     */
+    public CUESTIMATECOMPATIBLEUNITID_Type createCUESTIMATECOMPATIBLEUNITID_Type() {
+        return new CUESTIMATECOMPATIBLEUNITID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CUESTIMATESUPPLIERID_Type }
+     * 
+     */
+    public CUESTIMATESUPPLIERID_Type createCUESTIMATESUPPLIERID_Type() {
+        return new CUESTIMATESUPPLIERID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CUESTIMATEWORKPOINTID_Type }
+     * 
+     */
+    public CUESTIMATEWORKPOINTID_Type createCUESTIMATEWORKPOINTID_Type() {
+        return new CUESTIMATEWORKPOINTID_Type();
     }
 
     /**
@@ -889,6 +1185,14 @@ public class ObjectFactory {
      */
     public CUSTOMERCONTRACTADJUSTMENTID_Type createCUSTOMERCONTRACTADJUSTMENTID_Type() {
         return new CUSTOMERCONTRACTADJUSTMENTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CUSTOMERCONTRACTCLAUSEID_Type }
+     * 
+     */
+    public CUSTOMERCONTRACTCLAUSEID_Type createCUSTOMERCONTRACTCLAUSEID_Type() {
+        return new CUSTOMERCONTRACTCLAUSEID_Type();
     }
 
     /**
@@ -953,6 +1257,14 @@ public class ObjectFactory {
      */
     public CUSTOMERCONTRACTSALESPRICEID_Type createCUSTOMERCONTRACTSALESPRICEID_Type() {
         return new CUSTOMERCONTRACTSALESPRICEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CUSTOMERCONTRACTWOCRITERIAID_Type }
+     * 
+     */
+    public CUSTOMERCONTRACTWOCRITERIAID_Type createCUSTOMERCONTRACTWOCRITERIAID_Type() {
+        return new CUSTOMERCONTRACTWOCRITERIAID_Type();
     }
 
     /**
@@ -1033,6 +1345,14 @@ public class ObjectFactory {
      */
     public CUSTOMERSURVEYTRIGGERID_Type createCUSTOMERSURVEYTRIGGERID_Type() {
         return new CUSTOMERSURVEYTRIGGERID_Type();
+    }
+
+    /**
+     * Create an instance of {@link CUSTOMFIELD }
+     * 
+     */
+    public CUSTOMFIELD createCUSTOMFIELD() {
+        return new CUSTOMFIELD();
     }
 
     /**
@@ -1188,6 +1508,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DEPARTMENTSTRUCTUREDETAILS_Type }
+     * 
+     */
+    public DEPARTMENTSTRUCTUREDETAILS_Type createDEPARTMENTSTRUCTUREDETAILS_Type() {
+        return new DEPARTMENTSTRUCTUREDETAILS_Type();
+    }
+
+    /**
      * Create an instance of {@link DEPARTMENTSTRUCTUREID_Type }
      * 
      */
@@ -1284,6 +1612,54 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DOCUMENTENTITYID_Type }
+     * 
+     */
+    public DOCUMENTENTITYID_Type createDOCUMENTENTITYID_Type() {
+        return new DOCUMENTENTITYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link DOCUMENTENTITY_Type }
+     * 
+     */
+    public DOCUMENTENTITY_Type createDOCUMENTENTITY_Type() {
+        return new DOCUMENTENTITY_Type();
+    }
+
+    /**
+     * Create an instance of {@link DOCUMENTID_Type }
+     * 
+     */
+    public DOCUMENTID_Type createDOCUMENTID_Type() {
+        return new DOCUMENTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link EMISSIONSOURCEID_Type }
+     * 
+     */
+    public EMISSIONSOURCEID_Type createEMISSIONSOURCEID_Type() {
+        return new EMISSIONSOURCEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link EMPLOYEEQUALIFICATIONS_Type }
+     * 
+     */
+    public EMPLOYEEQUALIFICATIONS_Type createEMPLOYEEQUALIFICATIONS_Type() {
+        return new EMPLOYEEQUALIFICATIONS_Type();
+    }
+
+    /**
+     * Create an instance of {@link EMRSCLASS_Type }
+     * 
+     */
+    public EMRSCLASS_Type createEMRSCLASS_Type() {
+        return new EMRSCLASS_Type();
+    }
+
+    /**
      * Create an instance of {@link ENERGYSTARCUSTOMERID_Type }
      * 
      */
@@ -1337,6 +1713,14 @@ public class ObjectFactory {
      */
     public ENTERPRISESEARCHSETUPREPOSITORYID_Type createENTERPRISESEARCHSETUPREPOSITORYID_Type() {
         return new ENTERPRISESEARCHSETUPREPOSITORYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link ENTITYATTRIBUTESETID }
+     * 
+     */
+    public ENTITYATTRIBUTESETID createENTITYATTRIBUTESETID() {
+        return new ENTITYATTRIBUTESETID();
     }
 
     /**
@@ -1428,11 +1812,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link EQUIPMENTAPMSCENARIOID_Type }
+     * 
+     */
+    public EQUIPMENTAPMSCENARIOID_Type createEQUIPMENTAPMSCENARIOID_Type() {
+        return new EQUIPMENTAPMSCENARIOID_Type();
+    }
+
+    /**
      * Create an instance of {@link EQUIPMENTCAPACITYID_Type }
      * 
      */
     public EQUIPMENTCAPACITYID_Type createEQUIPMENTCAPACITYID_Type() {
         return new EQUIPMENTCAPACITYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link EQUIPMENTCLASSDEFINITIONCAPACITYID_Type }
+     * 
+     */
+    public EQUIPMENTCLASSDEFINITIONCAPACITYID_Type createEQUIPMENTCLASSDEFINITIONCAPACITYID_Type() {
+        return new EQUIPMENTCLASSDEFINITIONCAPACITYID_Type();
     }
 
     /**
@@ -1556,6 +1956,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link EQUIPMENTTESTPOINTID_Type }
+     * 
+     */
+    public EQUIPMENTTESTPOINTID_Type createEQUIPMENTTESTPOINTID_Type() {
+        return new EQUIPMENTTESTPOINTID_Type();
+    }
+
+    /**
      * Create an instance of {@link EQUIPMENTUSABILITYID_Type }
      * 
      */
@@ -1652,6 +2060,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link EXPORTSCREENID_Type }
+     * 
+     */
+    public EXPORTSCREENID_Type createEXPORTSCREENID_Type() {
+        return new EXPORTSCREENID_Type();
+    }
+
+    /**
      * Create an instance of {@link EXTENSIBLEFRAMEWORKID_Type }
      * 
      */
@@ -1665,6 +2081,14 @@ public class ObjectFactory {
      */
     public EXTMENUID_Type createEXTMENUID_Type() {
         return new EXTMENUID_Type();
+    }
+
+    /**
+     * Create an instance of {@link EXTMENU_Type }
+     * 
+     */
+    public EXTMENU_Type createEXTMENU_Type() {
+        return new EXTMENU_Type();
     }
 
     /**
@@ -1700,11 +2124,123 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link FAILURECOSTID_TYPE }
+     * 
+     */
+    public FAILURECOSTID_TYPE createFAILURECOSTID_TYPE() {
+        return new FAILURECOSTID_TYPE();
+    }
+
+    /**
      * Create an instance of {@link FIELDATTRIBUTE_TYPE }
      * 
      */
     public FIELDATTRIBUTE_TYPE createFIELDATTRIBUTE_TYPE() {
         return new FIELDATTRIBUTE_TYPE();
+    }
+
+    /**
+     * Create an instance of {@link FIELDFILTERSETUPCHECKLISTID_Type }
+     * 
+     */
+    public FIELDFILTERSETUPCHECKLISTID_Type createFIELDFILTERSETUPCHECKLISTID_Type() {
+        return new FIELDFILTERSETUPCHECKLISTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FINDINGID_Type }
+     * 
+     */
+    public FINDINGID_Type createFINDINGID_Type() {
+        return new FINDINGID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FLEETBILLINGID_Type }
+     * 
+     */
+    public FLEETBILLINGID_Type createFLEETBILLINGID_Type() {
+        return new FLEETBILLINGID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FLEETCUSTOMERID_Type }
+     * 
+     */
+    public FLEETCUSTOMERID_Type createFLEETCUSTOMERID_Type() {
+        return new FLEETCUSTOMERID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FLEETMARKUPID_Type }
+     * 
+     */
+    public FLEETMARKUPID_Type createFLEETMARKUPID_Type() {
+        return new FLEETMARKUPID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FOBPOINT }
+     * 
+     */
+    public FOBPOINT createFOBPOINT() {
+        return new FOBPOINT();
+    }
+
+    /**
+     * Create an instance of {@link FOLDER_Type }
+     * 
+     */
+    public FOLDER_Type createFOLDER_Type() {
+        return new FOLDER_Type();
+    }
+
+    /**
+     * Create an instance of {@link FOREIGNENTITYCOMMENTID_Type }
+     * 
+     */
+    public FOREIGNENTITYCOMMENTID_Type createFOREIGNENTITYCOMMENTID_Type() {
+        return new FOREIGNENTITYCOMMENTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FREIGHTTERM }
+     * 
+     */
+    public FREIGHTTERM createFREIGHTTERM() {
+        return new FREIGHTTERM();
+    }
+
+    /**
+     * Create an instance of {@link FUELID_Type }
+     * 
+     */
+    public FUELID_Type createFUELID_Type() {
+        return new FUELID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FUNCTIONID_Type }
+     * 
+     */
+    public FUNCTIONID_Type createFUNCTIONID_Type() {
+        return new FUNCTIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FUNCTIONTABID_Type }
+     * 
+     */
+    public FUNCTIONTABID_Type createFUNCTIONTABID_Type() {
+        return new FUNCTIONTABID_Type();
+    }
+
+    /**
+     * Create an instance of {@link FUNCTION_Type }
+     * 
+     */
+    public FUNCTION_Type createFUNCTION_Type() {
+        return new FUNCTION_Type();
     }
 
     /**
@@ -1801,6 +2337,14 @@ public class ObjectFactory {
      */
     public GREENHOUSEGASID_Type createGREENHOUSEGASID_Type() {
         return new GREENHOUSEGASID_Type();
+    }
+
+    /**
+     * Create an instance of {@link GRIDFIELDBOILERTEXTID_Type }
+     * 
+     */
+    public GRIDFIELDBOILERTEXTID_Type createGRIDFIELDBOILERTEXTID_Type() {
+        return new GRIDFIELDBOILERTEXTID_Type();
     }
 
     /**
@@ -1916,6 +2460,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link HYPERLINKURLPARAMETERID_Type }
+     * 
+     */
+    public HYPERLINKURLPARAMETERID_Type createHYPERLINKURLPARAMETERID_Type() {
+        return new HYPERLINKURLPARAMETERID_Type();
+    }
+
+    /**
      * Create an instance of {@link IMPORTTESTPOINT_Type }
      * 
      */
@@ -2025,6 +2577,30 @@ public class ObjectFactory {
      */
     public INTERFACEDETAILS_Type createINTERFACEDETAILS_Type() {
         return new INTERFACEDETAILS_Type();
+    }
+
+    /**
+     * Create an instance of {@link INVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type }
+     * 
+     */
+    public INVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type createINVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type() {
+        return new INVESTMENTPLANNINGCAPITALPLANNINGREQUESTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link INVESTMENTPLANNINGEQUIPMENTID_Type }
+     * 
+     */
+    public INVESTMENTPLANNINGEQUIPMENTID_Type createINVESTMENTPLANNINGEQUIPMENTID_Type() {
+        return new INVESTMENTPLANNINGEQUIPMENTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link INVESTMENTPLANNINGSCENARIOID_Type }
+     * 
+     */
+    public INVESTMENTPLANNINGSCENARIOID_Type createINVESTMENTPLANNINGSCENARIOID_Type() {
+        return new INVESTMENTPLANNINGSCENARIOID_Type();
     }
 
     /**
@@ -2340,6 +2916,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link LINEARREFERENCEEVENT_Type }
+     * 
+     */
+    public LINEARREFERENCEEVENT_Type createLINEARREFERENCEEVENT_Type() {
+        return new LINEARREFERENCEEVENT_Type();
+    }
+
+    /**
      * Create an instance of {@link LINEARREFERENCEID_Type }
      * 
      */
@@ -2412,11 +2996,147 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link LOOKUPDETAILS_Type }
+     * 
+     */
+    public LOOKUPDETAILS_Type createLOOKUPDETAILS_Type() {
+        return new LOOKUPDETAILS_Type();
+    }
+
+    /**
      * Create an instance of {@link LOOKUPQUERY_Type }
      * 
      */
     public LOOKUPQUERY_Type createLOOKUPQUERY_Type() {
         return new LOOKUPQUERY_Type();
+    }
+
+    /**
+     * Create an instance of {@link LOTID_Type }
+     * 
+     */
+    public LOTID_Type createLOTID_Type() {
+        return new LOTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link LOVENTITYID }
+     * 
+     */
+    public LOVENTITYID createLOVENTITYID() {
+        return new LOVENTITYID();
+    }
+
+    /**
+     * Create an instance of {@link LOVSETTINGS }
+     * 
+     */
+    public LOVSETTINGS createLOVSETTINGS() {
+        return new LOVSETTINGS();
+    }
+
+    /**
+     * Create an instance of {@link MAILTEMPLATEID_Type }
+     * 
+     */
+    public MAILTEMPLATEID_Type createMAILTEMPLATEID_Type() {
+        return new MAILTEMPLATEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link MAINTENANCEPATTERNID_Type }
+     * 
+     */
+    public MAINTENANCEPATTERNID_Type createMAINTENANCEPATTERNID_Type() {
+        return new MAINTENANCEPATTERNID_Type();
+    }
+
+    /**
+     * Create an instance of {@link MANUFACTURERID_Type }
+     * 
+     */
+    public MANUFACTURERID_Type createMANUFACTURERID_Type() {
+        return new MANUFACTURERID_Type();
+    }
+
+    /**
+     * Create an instance of {@link MAPACETATE }
+     * 
+     */
+    public MAPACETATE createMAPACETATE() {
+        return new MAPACETATE();
+    }
+
+    /**
+     * Create an instance of {@link MAPCOORDINATE_Type }
+     * 
+     */
+    public MAPCOORDINATE_Type createMAPCOORDINATE_Type() {
+        return new MAPCOORDINATE_Type();
+    }
+
+    /**
+     * Create an instance of {@link MAPLABEL }
+     * 
+     */
+    public MAPLABEL createMAPLABEL() {
+        return new MAPLABEL();
+    }
+
+    /**
+     * Create an instance of {@link MATERIALLISTID_Type }
+     * 
+     */
+    public MATERIALLISTID_Type createMATERIALLISTID_Type() {
+        return new MATERIALLISTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link MATERIALLISTPARTID_Type }
+     * 
+     */
+    public MATERIALLISTPARTID_Type createMATERIALLISTPARTID_Type() {
+        return new MATERIALLISTPARTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link MATLIST_Type }
+     * 
+     */
+    public MATLIST_Type createMATLIST_Type() {
+        return new MATLIST_Type();
+    }
+
+    /**
+     * Create an instance of {@link MENU_Type }
+     * 
+     */
+    public MENU_Type createMENU_Type() {
+        return new MENU_Type();
+    }
+
+    /**
+     * Create an instance of {@link METERINTERVAL_Type }
+     * 
+     */
+    public METERINTERVAL_Type createMETERINTERVAL_Type() {
+        return new METERINTERVAL_Type();
+    }
+
+    /**
+     * Create an instance of {@link METHODID_Type }
+     * 
+     */
+    public METHODID_Type createMETHODID_Type() {
+        return new METHODID_Type();
+    }
+
+    /**
+     * Create an instance of {@link METHOD_Type }
+     * 
+     */
+    public METHOD_Type createMETHOD_Type() {
+        return new METHOD_Type();
     }
 
     /**
@@ -2484,6 +3204,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link NONCONFORMITYTYPEEMRSID_Type }
+     * 
+     */
+    public NONCONFORMITYTYPEEMRSID_Type createNONCONFORMITYTYPEEMRSID_Type() {
+        return new NONCONFORMITYTYPEEMRSID_Type();
+    }
+
+    /**
      * Create an instance of {@link NONCONFORMITYTYPEID_Type }
      * 
      */
@@ -2516,6 +3244,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link OBJECTIVEENERGYTARGETID_Type }
+     * 
+     */
+    public OBJECTIVEENERGYTARGETID_Type createOBJECTIVEENERGYTARGETID_Type() {
+        return new OBJECTIVEENERGYTARGETID_Type();
+    }
+
+    /**
      * Create an instance of {@link OBJECTIVEID_Type }
      * 
      */
@@ -2529,6 +3265,14 @@ public class ObjectFactory {
      */
     public OBJECTIVERANKINGSURVEYID_Type createOBJECTIVERANKINGSURVEYID_Type() {
         return new OBJECTIVERANKINGSURVEYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link OBJECTMAP_TYPE }
+     * 
+     */
+    public OBJECTMAP_TYPE createOBJECTMAP_TYPE() {
+        return new OBJECTMAP_TYPE();
     }
 
     /**
@@ -2553,6 +3297,14 @@ public class ObjectFactory {
      */
     public OCMID_Type createOCMID_Type() {
         return new OCMID_Type();
+    }
+
+    /**
+     * Create an instance of {@link OPERATIONALCLASSCAPACITY_Type }
+     * 
+     */
+    public OPERATIONALCLASSCAPACITY_Type createOPERATIONALCLASSCAPACITY_Type() {
+        return new OPERATIONALCLASSCAPACITY_Type();
     }
 
     /**
@@ -2585,6 +3337,14 @@ public class ObjectFactory {
      */
     public ORDERTERMID_Type createORDERTERMID_Type() {
         return new ORDERTERMID_Type();
+    }
+
+    /**
+     * Create an instance of {@link ORDERTERMS_Type }
+     * 
+     */
+    public ORDERTERMS_Type createORDERTERMS_Type() {
+        return new ORDERTERMS_Type();
     }
 
     /**
@@ -2716,6 +3476,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PARAMETERLIST_Type }
+     * 
+     */
+    public PARAMETERLIST_Type createPARAMETERLIST_Type() {
+        return new PARAMETERLIST_Type();
+    }
+
+    /**
+     * Create an instance of {@link PARAMETERSET_Type }
+     * 
+     */
+    public PARAMETERSET_Type createPARAMETERSET_Type() {
+        return new PARAMETERSET_Type();
+    }
+
+    /**
+     * Create an instance of {@link PARAMETER_Type }
+     * 
+     */
+    public PARAMETER_Type createPARAMETER_Type() {
+        return new PARAMETER_Type();
+    }
+
+    /**
      * Create an instance of {@link PARENTENTITY_Type }
      * 
      */
@@ -2804,6 +3588,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PARTNERORGANIZATIONREFERENCEID_Type }
+     * 
+     */
+    public PARTNERORGANIZATIONREFERENCEID_Type createPARTNERORGANIZATIONREFERENCEID_Type() {
+        return new PARTNERORGANIZATIONREFERENCEID_Type();
+    }
+
+    /**
      * Create an instance of {@link PARTNERSTATUS_Type }
      * 
      */
@@ -2881,6 +3673,30 @@ public class ObjectFactory {
      */
     public PERIODUOM_Type createPERIODUOM_Type() {
         return new PERIODUOM_Type();
+    }
+
+    /**
+     * Create an instance of {@link PERMISSIONID_Type }
+     * 
+     */
+    public PERMISSIONID_Type createPERMISSIONID_Type() {
+        return new PERMISSIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link PERMISSIONS_Type }
+     * 
+     */
+    public PERMISSIONS_Type createPERMISSIONS_Type() {
+        return new PERMISSIONS_Type();
+    }
+
+    /**
+     * Create an instance of {@link PERMITASSOCIATIONID_Type }
+     * 
+     */
+    public PERMITASSOCIATIONID_Type createPERMITASSOCIATIONID_Type() {
+        return new PERMITASSOCIATIONID_Type();
     }
 
     /**
@@ -3180,11 +3996,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PRICINGSCHEDULEPARTCHARGEID_Type }
+     * 
+     */
+    public PRICINGSCHEDULEPARTCHARGEID_Type createPRICINGSCHEDULEPARTCHARGEID_Type() {
+        return new PRICINGSCHEDULEPARTCHARGEID_Type();
+    }
+
+    /**
      * Create an instance of {@link PRICINGSCHEDULETRADEID_Type }
      * 
      */
     public PRICINGSCHEDULETRADEID_Type createPRICINGSCHEDULETRADEID_Type() {
         return new PRICINGSCHEDULETRADEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link PRICINGSCHEDULEWOCRITERIAID_Type }
+     * 
+     */
+    public PRICINGSCHEDULEWOCRITERIAID_Type createPRICINGSCHEDULEWOCRITERIAID_Type() {
+        return new PRICINGSCHEDULEWOCRITERIAID_Type();
     }
 
     /**
@@ -3628,6 +4460,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link REPORTRUNNER_Type }
+     * 
+     */
+    public REPORTRUNNER_Type createREPORTRUNNER_Type() {
+        return new REPORTRUNNER_Type();
+    }
+
+    /**
      * Create an instance of {@link REQUISITIONID_Type }
      * 
      */
@@ -3689,6 +4529,14 @@ public class ObjectFactory {
      */
     public RETRY_Type createRETRY_Type() {
         return new RETRY_Type();
+    }
+
+    /**
+     * Create an instance of {@link RETURNPROMPTSID_Type }
+     * 
+     */
+    public RETURNPROMPTSID_Type createRETURNPROMPTSID_Type() {
+        return new RETURNPROMPTSID_Type();
     }
 
     /**
@@ -3892,6 +4740,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SCANNERMENUID_Type }
+     * 
+     */
+    public SCANNERMENUID_Type createSCANNERMENUID_Type() {
+        return new SCANNERMENUID_Type();
+    }
+
+    /**
      * Create an instance of {@link SCHEDULEBY }
      * 
      */
@@ -3921,6 +4777,22 @@ public class ObjectFactory {
      */
     public SCHEDULESESSIONID_Type createSCHEDULESESSIONID_Type() {
         return new SCHEDULESESSIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SCREENCACHEID_Type }
+     * 
+     */
+    public SCREENCACHEID_Type createSCREENCACHEID_Type() {
+        return new SCREENCACHEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SCREENDATASPYID_Type }
+     * 
+     */
+    public SCREENDATASPYID_Type createSCREENDATASPYID_Type() {
+        return new SCREENDATASPYID_Type();
     }
 
     /**
@@ -3961,6 +4833,94 @@ public class ObjectFactory {
      */
     public SDXINTEGRATIONCONFIGPKID_Type createSDXINTEGRATIONCONFIGPKID_Type() {
         return new SDXINTEGRATIONCONFIGPKID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SECURITYFILTER_Type }
+     * 
+     */
+    public SECURITYFILTER_Type createSECURITYFILTER_Type() {
+        return new SECURITYFILTER_Type();
+    }
+
+    /**
+     * Create an instance of {@link SERVICEPROBLEMID_Type }
+     * 
+     */
+    public SERVICEPROBLEMID_Type createSERVICEPROBLEMID_Type() {
+        return new SERVICEPROBLEMID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SERVICEREQUESTID_Type }
+     * 
+     */
+    public SERVICEREQUESTID_Type createSERVICEREQUESTID_Type() {
+        return new SERVICEREQUESTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SHIFTID_Type }
+     * 
+     */
+    public SHIFTID_Type createSHIFTID_Type() {
+        return new SHIFTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SHIPVIA }
+     * 
+     */
+    public SHIPVIA createSHIPVIA() {
+        return new SHIPVIA();
+    }
+
+    /**
+     * Create an instance of {@link SOURCEID_Type }
+     * 
+     */
+    public SOURCEID_Type createSOURCEID_Type() {
+        return new SOURCEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SOURCEPROMPTID_Type }
+     * 
+     */
+    public SOURCEPROMPTID_Type createSOURCEPROMPTID_Type() {
+        return new SOURCEPROMPTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SOURCEVALUEID_Type }
+     * 
+     */
+    public SOURCEVALUEID_Type createSOURCEVALUEID_Type() {
+        return new SOURCEVALUEID_Type();
+    }
+
+    /**
+     * Create an instance of {@link SQLQUERYDETAIL_Type }
+     * 
+     */
+    public SQLQUERYDETAIL_Type createSQLQUERYDETAIL_Type() {
+        return new SQLQUERYDETAIL_Type();
+    }
+
+    /**
+     * Create an instance of {@link STANDARDENTITYID_Type }
+     * 
+     */
+    public STANDARDENTITYID_Type createSTANDARDENTITYID_Type() {
+        return new STANDARDENTITYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link STANDARDWOCHILDID_Type }
+     * 
+     */
+    public STANDARDWOCHILDID_Type createSTANDARDWOCHILDID_Type() {
+        return new STANDARDWOCHILDID_Type();
     }
 
     /**
@@ -4012,11 +4972,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link STEPCONDITIONID_Type }
+     * 
+     */
+    public STEPCONDITIONID_Type createSTEPCONDITIONID_Type() {
+        return new STEPCONDITIONID_Type();
+    }
+
+    /**
      * Create an instance of {@link STOCKID_Type }
      * 
      */
     public STOCKID_Type createSTOCKID_Type() {
         return new STOCKID_Type();
+    }
+
+    /**
+     * Create an instance of {@link STOREBINID }
+     * 
+     */
+    public STOREBINID createSTOREBINID() {
+        return new STOREBINID();
+    }
+
+    /**
+     * Create an instance of {@link STOREBINID_Type }
+     * 
+     */
+    public STOREBINID_Type createSTOREBINID_Type() {
+        return new STOREBINID_Type();
     }
 
     /**
@@ -4132,6 +5116,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SUPPLIERSERVICECODEID_Type }
+     * 
+     */
+    public SUPPLIERSERVICECODEID_Type createSUPPLIERSERVICECODEID_Type() {
+        return new SUPPLIERSERVICECODEID_Type();
+    }
+
+    /**
      * Create an instance of {@link SYMPTOMID }
      * 
      */
@@ -4172,6 +5164,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link TABPERMISSIONID_Type }
+     * 
+     */
+    public TABPERMISSIONID_Type createTABPERMISSIONID_Type() {
+        return new TABPERMISSIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link TAB_Type }
+     * 
+     */
+    public TAB_Type createTAB_Type() {
+        return new TAB_Type();
+    }
+
+    /**
      * Create an instance of {@link TANKID_Type }
      * 
      */
@@ -4201,6 +5209,14 @@ public class ObjectFactory {
      */
     public TASKDYNAMICCHECKLISTCONDITIONID_Type createTASKDYNAMICCHECKLISTCONDITIONID_Type() {
         return new TASKDYNAMICCHECKLISTCONDITIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link TASKDYNAMICCHECKLISTID_Type }
+     * 
+     */
+    public TASKDYNAMICCHECKLISTID_Type createTASKDYNAMICCHECKLISTID_Type() {
+        return new TASKDYNAMICCHECKLISTID_Type();
     }
 
     /**
@@ -4313,6 +5329,14 @@ public class ObjectFactory {
      */
     public TEMPLATECHARGEDEFINITIONID_Type createTEMPLATECHARGEDEFINITIONID_Type() {
         return new TEMPLATECHARGEDEFINITIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link TESTPOINTEQUIPMENTID_Type }
+     * 
+     */
+    public TESTPOINTEQUIPMENTID_Type createTESTPOINTEQUIPMENTID_Type() {
+        return new TESTPOINTEQUIPMENTID_Type();
     }
 
     /**
@@ -4452,6 +5476,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link TRANSFERFEESFORSTOREGROUPID_Type }
+     * 
+     */
+    public TRANSFERFEESFORSTOREGROUPID_Type createTRANSFERFEESFORSTOREGROUPID_Type() {
+        return new TRANSFERFEESFORSTOREGROUPID_Type();
+    }
+
+    /**
      * Create an instance of {@link TURNAROUNDUOM }
      * 
      */
@@ -4540,6 +5572,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link URLPARAMETERID_Type }
+     * 
+     */
+    public URLPARAMETERID_Type createURLPARAMETERID_Type() {
+        return new URLPARAMETERID_Type();
+    }
+
+    /**
      * Create an instance of {@link USAGEMETERID_Type }
      * 
      */
@@ -4561,6 +5601,14 @@ public class ObjectFactory {
      */
     public USERCONTRACTID_Type createUSERCONTRACTID_Type() {
         return new USERCONTRACTID_Type();
+    }
+
+    /**
+     * Create an instance of {@link USERDEFINEDAREA }
+     * 
+     */
+    public USERDEFINEDAREA createUSERDEFINEDAREA() {
+        return new USERDEFINEDAREA();
     }
 
     /**
@@ -4628,6 +5676,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link USERDEFINEDSCREENFIELDLOOKUP }
+     * 
+     */
+    public USERDEFINEDSCREENFIELDLOOKUP createUSERDEFINEDSCREENFIELDLOOKUP() {
+        return new USERDEFINEDSCREENFIELDLOOKUP();
+    }
+
+    /**
      * Create an instance of {@link USERDEFINEDSCREENFIELDPARENT }
      * 
      */
@@ -4668,6 +5724,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link USERFIELD }
+     * 
+     */
+    public USERFIELD createUSERFIELD() {
+        return new USERFIELD();
+    }
+
+    /**
+     * Create an instance of {@link USERFIELDID_Type }
+     * 
+     */
+    public USERFIELDID_Type createUSERFIELDID_Type() {
+        return new USERFIELDID_Type();
+    }
+
+    /**
+     * Create an instance of {@link USERFIELDS }
+     * 
+     */
+    public USERFIELDS createUSERFIELDS() {
+        return new USERFIELDS();
+    }
+
+    /**
      * Create an instance of {@link USERGISMAPID_Type }
      * 
      */
@@ -4684,11 +5764,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link USERGROUPDOCUMENTAUTHORIZATIONID_Type }
+     * 
+     */
+    public USERGROUPDOCUMENTAUTHORIZATIONID_Type createUSERGROUPDOCUMENTAUTHORIZATIONID_Type() {
+        return new USERGROUPDOCUMENTAUTHORIZATIONID_Type();
+    }
+
+    /**
+     * Create an instance of {@link USERGROUPFUNCTIONID_Type }
+     * 
+     */
+    public USERGROUPFUNCTIONID_Type createUSERGROUPFUNCTIONID_Type() {
+        return new USERGROUPFUNCTIONID_Type();
+    }
+
+    /**
      * Create an instance of {@link USERGROUPID_Type }
      * 
      */
     public USERGROUPID_Type createUSERGROUPID_Type() {
         return new USERGROUPID_Type();
+    }
+
+    /**
+     * Create an instance of {@link USERGROUPOVERVIEWTEMPLATEID_Type }
+     * 
+     */
+    public USERGROUPOVERVIEWTEMPLATEID_Type createUSERGROUPOVERVIEWTEMPLATEID_Type() {
+        return new USERGROUPOVERVIEWTEMPLATEID_Type();
     }
 
     /**
@@ -4721,6 +5825,54 @@ public class ObjectFactory {
      */
     public USERKBFAVORITEID_TYPE createUSERKBFAVORITEID_TYPE() {
         return new USERKBFAVORITEID_TYPE();
+    }
+
+    /**
+     * Create an instance of {@link USERSETUPRESPONSIBILITYID_Type }
+     * 
+     */
+    public USERSETUPRESPONSIBILITYID_Type createUSERSETUPRESPONSIBILITYID_Type() {
+        return new USERSETUPRESPONSIBILITYID_Type();
+    }
+
+    /**
+     * Create an instance of {@link VALUESOURCE }
+     * 
+     */
+    public VALUESOURCE createVALUESOURCE() {
+        return new VALUESOURCE();
+    }
+
+    /**
+     * Create an instance of {@link VIPSTATUSID_Type }
+     * 
+     */
+    public VIPSTATUSID_Type createVIPSTATUSID_Type() {
+        return new VIPSTATUSID_Type();
+    }
+
+    /**
+     * Create an instance of {@link VMRSCODE_Type }
+     * 
+     */
+    public VMRSCODE_Type createVMRSCODE_Type() {
+        return new VMRSCODE_Type();
+    }
+
+    /**
+     * Create an instance of {@link VMRSSTRUCTURECODEID }
+     * 
+     */
+    public VMRSSTRUCTURECODEID createVMRSSTRUCTURECODEID() {
+        return new VMRSSTRUCTURECODEID();
+    }
+
+    /**
+     * Create an instance of {@link WARRANTYID_Type }
+     * 
+     */
+    public WARRANTYID_Type createWARRANTYID_Type() {
+        return new WARRANTYID_Type();
     }
 
     /**

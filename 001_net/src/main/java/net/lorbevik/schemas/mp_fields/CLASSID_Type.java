@@ -1,0 +1,144 @@
+package net.lorbevik.schemas.mp_fields;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CLASSID_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CLASSID_Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CLASSCODE" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ORGANIZATIONID" type="{http://schemas.lorbevik.net/MP_fields}ORGANIZATIONID_Type" minOccurs="0"/>
+ *         &lt;element name="DESCRIPTION" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="entity" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CLASSID_Type", propOrder = {
+    "classcode",
+    "organizationid",
+    "description"
+})
+public class CLASSID_Type {
+
+    @XmlElement(name = "CLASSCODE", required = true)
+    protected String classcode;
+    @XmlElement(name = "ORGANIZATIONID")
+    protected ORGANIZATIONID_Type organizationid;
+    @XmlElement(name = "DESCRIPTION")
+    protected String description;
+    @XmlAttribute(name = "entity")
+    protected String entity;
+
+    /**
+     * Gets the value of the classcode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLASSCODE() {
+        return classcode;
+    }
+
+    /**
+     * Sets the value of the classcode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLASSCODE(String value) {
+        this.classcode = value;
+    }
+
+    /**
+     * Gets the value of the organizationid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ORGANIZATIONID_Type }
+     *     
+     */
+    public ORGANIZATIONID_Type getORGANIZATIONID() {
+        return organizationid;
+    }
+
+    /**
+     * Sets the value of the organizationid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ORGANIZATIONID_Type }
+     *     
+     */
+    public void setORGANIZATIONID(ORGANIZATIONID_Type value) {
+        this.organizationid = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDESCRIPTION() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDESCRIPTION(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the entity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEntity() {
+        return entity;
+    }
+
+    /**
+     * Sets the value of the entity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEntity(String value) {
+        this.entity = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package net.lorbevik.schemas.mp_fields;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EMISSIONSOURCEID_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EMISSIONSOURCEID_Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EMISSIONSOURCECODE" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="DESCRIPTION" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMISSIONSOURCEID_Type", propOrder = {
+    "emissionsourcecode",
+    "description"
+})
+public class EMISSIONSOURCEID_Type {
+
+    @XmlElement(name = "EMISSIONSOURCECODE", required = true)
+    protected String emissionsourcecode;
+    @XmlElement(name = "DESCRIPTION")
+    protected String description;
+
+    /**
+     * Gets the value of the emissionsourcecode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEMISSIONSOURCECODE() {
+        return emissionsourcecode;
+    }
+
+    /**
+     * Sets the value of the emissionsourcecode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEMISSIONSOURCECODE(String value) {
+        this.emissionsourcecode = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDESCRIPTION() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDESCRIPTION(String value) {
+        this.description = value;
+    }
+
+}

@@ -1,0 +1,144 @@
+package net.lorbevik.schemas.mp_fields;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MATERIALLISTID_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MATERIALLISTID_Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MATERIALLISTCODE" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="MATERIALLISTREVISION" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="ORGANIZATIONID" type="{http://schemas.lorbevik.net/MP_fields}ORGANIZATIONID_Type" minOccurs="0"/>
+ *         &lt;element name="DESCRIPTION" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MATERIALLISTID_Type", propOrder = {
+    "materiallistcode",
+    "materiallistrevision",
+    "organizationid",
+    "description"
+})
+public class MATERIALLISTID_Type {
+
+    @XmlElement(name = "MATERIALLISTCODE", required = true)
+    protected String materiallistcode;
+    @XmlElement(name = "MATERIALLISTREVISION")
+    protected Long materiallistrevision;
+    @XmlElement(name = "ORGANIZATIONID")
+    protected ORGANIZATIONID_Type organizationid;
+    @XmlElement(name = "DESCRIPTION")
+    protected String description;
+
+    /**
+     * Gets the value of the materiallistcode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMATERIALLISTCODE() {
+        return materiallistcode;
+    }
+
+    /**
+     * Sets the value of the materiallistcode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMATERIALLISTCODE(String value) {
+        this.materiallistcode = value;
+    }
+
+    /**
+     * Gets the value of the materiallistrevision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMATERIALLISTREVISION() {
+        return materiallistrevision;
+    }
+
+    /**
+     * Sets the value of the materiallistrevision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMATERIALLISTREVISION(Long value) {
+        this.materiallistrevision = value;
+    }
+
+    /**
+     * Gets the value of the organizationid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ORGANIZATIONID_Type }
+     *     
+     */
+    public ORGANIZATIONID_Type getORGANIZATIONID() {
+        return organizationid;
+    }
+
+    /**
+     * Sets the value of the organizationid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ORGANIZATIONID_Type }
+     *     
+     */
+    public void setORGANIZATIONID(ORGANIZATIONID_Type value) {
+        this.organizationid = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDESCRIPTION() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDESCRIPTION(String value) {
+        this.description = value;
+    }
+
+}
