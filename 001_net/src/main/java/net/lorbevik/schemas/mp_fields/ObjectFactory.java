@@ -2260,6 +2260,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GISLAYERCRITERIA_Type.GISRADIUS }
+     * 
+     */
+    public GISLAYERCRITERIA_Type.GISRADIUS createGISLAYERCRITERIA_TypeGISRADIUS() {
+        return new GISLAYERCRITERIA_Type.GISRADIUS();
+    }
+
+    /**
      * Create an instance of {@link GISMAPID_Type }
      * 
      */
@@ -2892,6 +2900,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link LAYOUTMETA.TOUSERGROUPS }
+     * 
+     */
+    public LAYOUTMETA.TOUSERGROUPS createLAYOUTMETATOUSERGROUPS() {
+        return new LAYOUTMETA.TOUSERGROUPS();
+    }
+
+    /**
      * Create an instance of {@link LDAPROLEID_Type }
      * 
      */
@@ -3273,6 +3289,30 @@ public class ObjectFactory {
      */
     public OBJECTMAP_TYPE createOBJECTMAP_TYPE() {
         return new OBJECTMAP_TYPE();
+    }
+
+    /**
+     * Create an instance of {@link OBJECTMAP_TYPE.MAPACETATES }
+     * 
+     */
+    public OBJECTMAP_TYPE.MAPACETATES createOBJECTMAP_TYPEMAPACETATES() {
+        return new OBJECTMAP_TYPE.MAPACETATES();
+    }
+
+    /**
+     * Create an instance of {@link OBJECTMAP_TYPE.MAPLABELS }
+     * 
+     */
+    public OBJECTMAP_TYPE.MAPLABELS createOBJECTMAP_TYPEMAPLABELS() {
+        return new OBJECTMAP_TYPE.MAPLABELS();
+    }
+
+    /**
+     * Create an instance of {@link OBJECTMAP_TYPE.VISIBLELAYERS }
+     * 
+     */
+    public OBJECTMAP_TYPE.VISIBLELAYERS createOBJECTMAP_TYPEVISIBLELAYERS() {
+        return new OBJECTMAP_TYPE.VISIBLELAYERS();
     }
 
     /**
@@ -4465,6 +4505,14 @@ public class ObjectFactory {
      */
     public REPORTRUNNER_Type createREPORTRUNNER_Type() {
         return new REPORTRUNNER_Type();
+    }
+
+    /**
+     * Create an instance of {@link REPORTRUNNER_Type.REPORTPARAMETERLIST }
+     * 
+     */
+    public REPORTRUNNER_Type.REPORTPARAMETERLIST createREPORTRUNNER_TypeREPORTPARAMETERLIST() {
+        return new REPORTRUNNER_Type.REPORTPARAMETERLIST();
     }
 
     /**
