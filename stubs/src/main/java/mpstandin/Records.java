@@ -82,6 +82,8 @@ class Records extends Invoker {
         }
         for (Object[] p : ids) if (isBean(p[1])) vals.add(p[1]);
         if (isWrite(verb)) {
+            // a request without an entity (comments, document associations) writes its first part
+            if (entities.isEmpty() && !ids.isEmpty() && isBean(ids.get(0)[1])) entities.add(ids.get(0)[1]);
             for (Object e : entities) records.put(e.getClass().getName() + canon(keyField(e.getClass()).get(e)), e);
         } else if (!verb.equals("GET")) {
             Object[] id = ids.stream().filter(p -> !isEntity(p[1].getClass())).findFirst().orElse(null);
@@ -115,7 +117,7 @@ class Records extends Invoker {
             if (depth == 0 || !put.isEmpty()) {
                 // values of the request only
             } else if (isEntity(t) && (dflt || !written.contains(t))) {
-                put.add(fill(newOf(t), vals, ids, 0, false, null));
+                put.add(fill(newOf(t), vals, ids, dflt ? 0 : 1, false, t.getPackage()));
             } else if (isEntity(t)) {
                 Map.Entry<String, Object> r = null;
                 for (Object[] id : ids) {
@@ -141,8 +143,10 @@ class Records extends Invoker {
         Map.Entry<String, Object> hit = null;
         for (Map.Entry<String, Object> r : records.entrySet()) {
             Object o = r.getValue();
-            if (!t.isInstance(o) || !Boolean.TRUE.equals(holds(o.getClass(), o, id))) continue;
             Field k = keyField(o.getClass());
+            Object key = k.get(o);
+            if (!t.isInstance(o) || !Boolean.TRUE.equals(holds(o.getClass(), o, id))
+                    && (key == null || !isBean(key) || !Boolean.TRUE.equals(holds(key.getClass(), key, id)))) continue;
             if (k.getName().equals(id[0]) || type(k) == id[1].getClass()) return r;
             if (hit == null) hit = r;
         }
