@@ -2,6 +2,7 @@
 // entities it is sent in memory and computes each answer from the request, by reflection alone.
 package mpstandin;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -37,16 +38,22 @@ class Records extends Invoker {
 
     /** Records by entity class name and the text of their key. */
     private final Map<String, Object> records = new LinkedHashMap<>();
-    /** Entity classes that some writing operation stores; a Get of any other entity makes a new one. */
+    /**
+     * Classes that some writing operation stores: its entities, else its first part. A Get of any
+     * other entity forms it from the records of its source, else makes a new one.
+     */
     private final Set<Class<?>> written = ConcurrentHashMap.newKeySet();
     private boolean sought, found;
 
     void learn(Class<?> portType) throws ReflectiveOperationException {
         for (Method m : portType.getMethods()) {
             if (m.getParameterCount() > 0 && isWrite(verb(newOf(m.getParameterTypes()[0])))) {
-                for (Field f : fields(m.getParameterTypes()[0])) {
+                List<Field> fs = fields(m.getParameterTypes()[0]);
+                for (Field f : fs) {
                     if (isEntity(type(f))) written.add(type(f));
                 }
+                if (fs.stream().noneMatch(f -> isEntity(type(f))) && type(fs.get(0)).isAnnotationPresent(XmlType.class)
+                        && !type(fs.get(0)).isEnum()) written.add(type(fs.get(0)));
             }
         }
     }
@@ -85,6 +92,23 @@ class Records extends Invoker {
             // a request without an entity (comments, document associations) writes its first part
             if (entities.isEmpty() && !ids.isEmpty() && isBean(ids.get(0)[1])) entities.add(ids.get(0)[1]);
             for (Object e : entities) records.put(e.getClass().getName() + canon(keyField(e.getClass()).get(e)), e);
+            // a request that names the key of a stored entity holding its own entity is kept as one too
+            // (a warranty coverage's number beside its equipment warranty); a number it lacks is the next free
+            for (Object e : entities) {
+                for (Class<?> w : written) {
+                    Field k = keyField(w);
+                    if (!isEntity(w) || k == null || k.getType() == e.getClass() || fields(w).stream().noneMatch(f -> f.getType() == e.getClass())
+                            || fields(req.getClass()).stream().noneMatch(f -> f.getName().equals(k.getName()))) continue;
+                    Object o = carry(req, newOf(w));
+                    for (Field f : fields(w)) if (f.getType() == e.getClass()) f.set(o, e);
+                    if (k.getType() == long.class && k.getLong(o) == 0) {
+                        for (Object r : records.values()) if (w.isInstance(r)) k.setLong(o, Math.max(k.getLong(o), k.getLong(r)));
+                        k.setLong(o, k.getLong(o) + 1);
+                    }
+                    records.put(w.getName() + canon(k.get(o)), o);
+                    ids.addAll(parts(o));
+                }
+            }
         } else if (!verb.equals("GET")) {
             Object[] id = ids.stream().filter(p -> !isEntity(p[1].getClass())).findFirst().orElse(null);
             Map.Entry<String, Object> r = id == null ? null : find(Object.class, id);
@@ -114,8 +138,16 @@ class Records extends Invoker {
             Class<?> t = type(f);
             List<Object> put = new ArrayList<>();
             for (Object v : vals) if (v.getClass() == t) put.add(v);
+            Class<?> s = dflt ? null : source(t);
             if (depth == 0 || !put.isEmpty()) {
                 // values of the request only
+            } else if (s != null && (s != t || !isEntity(t) && f.getType() == List.class)) {
+                // the records kept without an entity, or of another form of t, that agree with the request
+                for (Object r : records.values()) if (s.isInstance(r) && agrees(r, ids)) put.add(s == t ? r : carry(r, newOf(t)));
+                if (isEntity(t) && f.getType() != List.class) {
+                    sought = true;
+                    found |= !put.isEmpty();
+                }
             } else if (isEntity(t) && (dflt || !written.contains(t))) {
                 put.add(fill(newOf(t), vals, ids, dflt ? 0 : 1, false, t.getPackage()));
             } else if (isEntity(t)) {
@@ -131,6 +163,14 @@ class Records extends Invoker {
                 if (r != null) put.add(r.getValue());
             } else if (t.getPackage() == pkg && newOf(t) != null) {
                 put.add(fill(newOf(t), vals, ids, depth - 1, dflt, pkg));
+            } else {
+                // a plain value: the request's of the same name (the number an Add gave)
+                for (Object[] p : ids) {
+                    if (p[0].equals(f.getName()) && !isBean(p[1]) && MethodType.methodType(f.getType()).wrap().returnType().isInstance(p[1])) {
+                        put.add(p[1]);
+                        break;
+                    }
+                }
             }
             if (put.isEmpty()) continue;
             f.set(o, f.getType() == List.class ? put : put.get(0));
@@ -176,6 +216,81 @@ class Records extends Invoker {
         return parts.isEmpty() ? null : all;
     }
 
+    /**
+     * The class whose records give t: t when some write stores it, else one whose key t shares and
+     * that is another version of t, or that a write keeps without an entity and that names all of t's fields.
+     */
+    private Class<?> source(Class<?> t) {
+        if (written.contains(t) || !isEntity(t)) return written.contains(t) ? t : null;
+        Field k = keyField(t);
+        for (Class<?> w : written) {
+            Field j = keyField(w);
+            if (k != null && j != null && j.getName().equals(k.getName()) && j.getGenericType().equals(k.getGenericType())
+                    && (w.getSimpleName().equals(t.getSimpleName()) || !isEntity(w) && fields(t).stream()
+                            .allMatch(f -> fields(w).stream().anyMatch(g -> g.getName().equals(f.getName()))))) return w;
+        }
+        return null;
+    }
+
+    /** Whether record r agrees with each ID of the request that it holds a field of the same name for, and holds one. */
+    private static boolean agrees(Object r, List<Object[]> ids) throws IllegalAccessException {
+        Boolean all = null;
+        for (Object[] id : ids) {
+            Boolean a = isEntity(id[1].getClass()) ? null : agrees(r, id);
+            if (a != null) all = a && (all == null || all);
+        }
+        return Boolean.TRUE.equals(all);
+    }
+
+    /**
+     * Whether r agrees with the part {name, value}: a value with one of r's values so named, an
+     * object with one of r's so named objects (else with r) part by part; null when r names none.
+     * A ParentPK's pkvalue is the key of the parent record, which an association holds as its ENTITYKEYCODE.
+     */
+    private static Boolean agrees(Object r, Object[] part) throws IllegalAccessException {
+        List<Object> mine = new ArrayList<>();
+        named(r, part[0].equals("pkvalue") ? "entitykeycode" : (String) part[0], mine);
+        if (!isBean(part[1])) {
+            for (Object v : mine) if (!isBean(v) && canon(v).equals(canon(part[1]))) return true;
+            return mine.isEmpty() ? null : false;
+        }
+        List<Object> in = mine.isEmpty() ? List.of(r) : mine;
+        Boolean any = mine.isEmpty() ? null : false;
+        for (Object c : in) {
+            if (!isBean(c)) continue;
+            Boolean all = null;
+            for (Object[] p : parts(part[1])) {
+                Boolean a = agrees(c, p);
+                if (a != null) all = a && (all == null || all);
+            }
+            if (all != null) any = all || Boolean.TRUE.equals(any);
+        }
+        return any;
+    }
+
+    /** Adds the values of o's fields of the given name, at any depth. */
+    private static void named(Object o, String name, List<Object> out) throws IllegalAccessException {
+        for (Field f : fields(o.getClass())) {
+            for (Object v : list(f.get(o))) {
+                if (v == null) continue;
+                if (f.getName().equals(name)) out.add(v);
+                if (isBean(v)) named(v, name, out);
+            }
+        }
+    }
+
+    /** Sets each field of to from the same-named field of from where its value fits. */
+    private static Object carry(Object from, Object to) throws IllegalAccessException {
+        for (Field f : fields(to.getClass())) {
+            for (Field g : fields(from.getClass())) {
+                Object v = g.get(from);
+                if (v != null && g.getName().equals(f.getName()) && (f.getType() == List.class ? f.getGenericType().equals(g.getGenericType())
+                        : MethodType.methodType(f.getType()).wrap().returnType().isInstance(v))) f.set(to, v);
+            }
+        }
+        return to;
+    }
+
     private static boolean isWrite(String verb) {
         return !verb.equals("GET") && !verb.equals("DELETE") && !verb.equals("REMOVE");
     }
@@ -205,7 +320,7 @@ class Records extends Invoker {
             if (x == null || x.propOrder().length == 0 || x.propOrder()[0].isEmpty()) continue;
             for (Field f : fields(s)) if (f.getName().equals(x.propOrder()[0])) return f;
         }
-        return fields(c).get(0);
+        return fields(c).isEmpty() ? null : fields(c).get(0);
     }
 
     /** {name, value} of each non-null field of o but enums, lists unrolled. */

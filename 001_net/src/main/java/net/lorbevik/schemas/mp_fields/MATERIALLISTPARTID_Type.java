@@ -35,7 +35,7 @@ public class MATERIALLISTPARTID_Type {
     @XmlElement(name = "MATERIALLISTID", required = true)
     protected MATERIALLISTID_Type materiallistid;
     @XmlElement(name = "MATERIALLISTPARTLINENUM")
-    protected long materiallistpartlinenum;
+    protected Long materiallistpartlinenum;
 
     /**
      * Gets the value of the materiallistid property.
@@ -64,16 +64,24 @@ public class MATERIALLISTPARTID_Type {
     /**
      * Gets the value of the materiallistpartlinenum property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getMATERIALLISTPARTLINENUM() {
+    public Long getMATERIALLISTPARTLINENUM() {
         return materiallistpartlinenum;
     }
 
     /**
      * Sets the value of the materiallistpartlinenum property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setMATERIALLISTPARTLINENUM(long value) {
+    public void setMATERIALLISTPARTLINENUM(Long value) {
         this.materiallistpartlinenum = value;
     }
 

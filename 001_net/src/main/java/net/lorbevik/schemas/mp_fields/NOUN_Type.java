@@ -136,7 +136,7 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  * 
  */
-@XmlType(name = "NOUN_Type", namespace = "http://www.synenix.org/oagis/9")
+@XmlType(name = "NOUN_Type")
 @XmlEnum
 public enum NOUN_Type {
 

@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  * 
  */
-@XmlType(name = "VERB_Type", namespace = "http://www.synenix.org/oagis/9")
+@XmlType(name = "VERB_Type")
 @XmlEnum
 public enum VERB_Type {
 
