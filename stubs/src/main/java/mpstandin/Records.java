@@ -143,7 +143,7 @@ class Records extends Invoker {
                 // values of the request only
             } else if (s != null && (s != t || !isEntity(t) && f.getType() == List.class)) {
                 // the records kept without an entity, or of another form of t, that agree with the request
-                for (Object r : records.values()) if (s.isInstance(r) && agrees(r, ids)) put.add(s == t ? r : carry(r, newOf(t)));
+                for (Object r : records.values()) if (s.isInstance(r) && Boolean.TRUE.equals(agrees(r, ids))) put.add(s == t ? r : carry(r, newOf(t)));
                 if (isEntity(t) && f.getType() != List.class) {
                     sought = true;
                     found |= !put.isEmpty();
@@ -166,7 +166,7 @@ class Records extends Invoker {
             } else {
                 // a plain value: the request's of the same name (the number an Add gave)
                 for (Object[] p : ids) {
-                    if (p[0].equals(f.getName()) && !isBean(p[1]) && MethodType.methodType(f.getType()).wrap().returnType().isInstance(p[1])) {
+                    if (p[0].equals(f.getName()) && !isBean(p[1]) && fits(f, p[1])) {
                         put.add(p[1]);
                         break;
                     }
@@ -232,14 +232,14 @@ class Records extends Invoker {
         return null;
     }
 
-    /** Whether record r agrees with each ID of the request that it holds a field of the same name for, and holds one. */
-    private static boolean agrees(Object r, List<Object[]> ids) throws IllegalAccessException {
+    /** Whether record r agrees with each part that it holds a field of the same name for; null when it holds none. */
+    private static Boolean agrees(Object r, List<Object[]> parts) throws IllegalAccessException {
         Boolean all = null;
-        for (Object[] id : ids) {
-            Boolean a = isEntity(id[1].getClass()) ? null : agrees(r, id);
+        for (Object[] p : parts) {
+            Boolean a = isEntity(p[1].getClass()) ? null : agrees(r, p);
             if (a != null) all = a && (all == null || all);
         }
-        return Boolean.TRUE.equals(all);
+        return all;
     }
 
     /**
@@ -257,12 +257,7 @@ class Records extends Invoker {
         List<Object> in = mine.isEmpty() ? List.of(r) : mine;
         Boolean any = mine.isEmpty() ? null : false;
         for (Object c : in) {
-            if (!isBean(c)) continue;
-            Boolean all = null;
-            for (Object[] p : parts(part[1])) {
-                Boolean a = agrees(c, p);
-                if (a != null) all = a && (all == null || all);
-            }
+            Boolean all = isBean(c) ? agrees(c, parts(part[1])) : null;
             if (all != null) any = all || Boolean.TRUE.equals(any);
         }
         return any;
@@ -284,11 +279,15 @@ class Records extends Invoker {
         for (Field f : fields(to.getClass())) {
             for (Field g : fields(from.getClass())) {
                 Object v = g.get(from);
-                if (v != null && g.getName().equals(f.getName()) && (f.getType() == List.class ? f.getGenericType().equals(g.getGenericType())
-                        : MethodType.methodType(f.getType()).wrap().returnType().isInstance(v))) f.set(to, v);
+                if (v != null && g.getName().equals(f.getName()) && (f.getType() == List.class ? f.getGenericType().equals(g.getGenericType()) : fits(f, v))) f.set(to, v);
             }
         }
         return to;
+    }
+
+    /** Whether field f can take the value v, a primitive field its boxed value. */
+    private static boolean fits(Field f, Object v) {
+        return MethodType.methodType(f.getType()).wrap().returnType().isInstance(v);
     }
 
     private static boolean isWrite(String verb) {
