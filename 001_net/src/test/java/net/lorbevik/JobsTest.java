@@ -291,9 +291,9 @@ import org.xml.sax.InputSource;
  */
 class JobsTest {
 
-    static final Class<?>[][] J2 = {
+    static final Class<?>[][] WORK_REQUESTS = {
         {AddWorkRequestService.class, GetWorkRequestService.class, SyncWorkRequestService.class}};
-    static final Class<?>[][] J3 = {
+    static final Class<?>[][] WORK_ORDERS = {
         {AddWorkOrderService.class, GetWorkOrderService.class, SyncWorkOrderService.class, ChangeWorkOrderStatusService.class,
             GetWorkOrderScheduleDefaultService.class, GetWorkOrderEquipmentDefaultService.class,
             GetWorkOrderActivityCheckListDefaultService.class, DeleteWorkOrderService.class},
@@ -312,7 +312,7 @@ class JobsTest {
         {SyncReleasedPMService.class},
         {AddWorkSafetyService.class, GetWorkSafetyService.class, SyncWorkSafetyService.class, ReviewWorkSafetyService.class,
             GetWorkSafetyDefaultService.class, DeleteWorkSafetyService.class}};
-    static final Class<?>[][] J4 = {
+    static final Class<?>[][] TASKS_AND_STANDARD_WORK_ORDERS = {
         {AddMaterialListService.class}, {AddMaterialListPartService.class}, {GetTaskDefaultService.class},
         {AddTaskService.class, GetTaskService.class, SyncTaskService.class, DeleteTaskService.class},
         {AddTaskChecklistService.class, GetTaskChecklistService.class, SyncTaskChecklistService.class},
@@ -323,12 +323,12 @@ class JobsTest {
         {CopyStandardWorkOrderService.class}, {AddRouteEquipmentService.class, DeleteRouteEquipmentService.class},
         {AddStandardWOChildService.class, GetStandardWOChildService.class, SyncStandardWOChildService.class,
             DeleteStandardWOChildService.class}};
-    static final Class<?>[][] J5 = {
+    static final Class<?>[][] COMMENTS_AND_DOCUMENTS = {
         {AddCommentsService.class, GetCommentsService.class, SyncCommentsService.class, DeleteCommentsService.class},
         {AddDocumentAssociationService.class, GetDocumentAssociationService.class, SyncDocumentAssociationService.class,
             DeleteDocumentAssociationService.class},
         {AddDocumentService.class, GetDocumentService.class, SyncDocumentService.class, DeleteDocumentService.class}};
-    static final Class<?>[][] J6 = {
+    static final Class<?>[][] SCREENS_AND_SETUP = {
         {GetGridDataOnlyService.class}, {GetGridHeaderDataService.class}, {GetCustomFieldsService.class},
         {RunEmptyOpService.class},
         {AddUserSetupService.class, GetUserSetupService.class, SyncUserSetupService.class, DeleteUserSetupService.class},
@@ -337,7 +337,7 @@ class JobsTest {
         {SyncExtMenusHierarchyService.class}, {ProcessUserDefinedScreenServiceService.class},
         {SyncScreenDataspyService.class, GetScreenDataspyService.class, CopyScreenDataspyService.class,
             DeleteScreenDataspyService.class}};
-    static final Class<?>[][] J7 = {
+    static final Class<?>[][] PARTS = {
         {AddPartService.class, GetPartService.class, SyncPartService.class, DeletePartService.class},
         {GetPartDefaultService.class}, {ChangePartNumberService.class},
         {AddBinStockService.class, GetBinStockService.class, SyncBinStockService.class},
@@ -351,11 +351,11 @@ class JobsTest {
         {AddLotService.class, SyncLotService.class, DeleteLotService.class}, {AddSubstitutePartService.class},
         {AddKitTemplateService.class}, {CreateKitSessionService.class, CreateKitService.class},
         {SyncKitSessionPartService.class}};
-    static final Class<?>[][] J8 = {
+    static final Class<?>[][] INVENTORY_TRANSACTIONS = {
         {AddIssueReturnTransactionService.class}, {Bin2BinTransferService.class},
         {RefreshInventoryTransactionService.class}, {Store2StoreTransferService.class},
         {SyncPhysicalInventoryLineService.class, GetPhysicalInventoryLineService.class}};
-    static final Class<?>[][] J9 = {
+    static final Class<?>[][] EQUIPMENT = {
         {AddAssetEquipmentService.class, GetAssetEquipmentService.class, SyncAssetEquipmentService.class,
             GetAssetParentHierarchyService.class, GetDepreciationDefaultService.class,
             GetEquipmentMeterReadingDefaultService.class, DeleteAssetEquipmentService.class},
@@ -391,13 +391,13 @@ class JobsTest {
         {GetEquipmentGenerationDefaultService.class},
         {AddEquipmentMeterReadingService.class, GetEquipmentMeterReadingService.class,
             SyncEquipmentMeterReadingService.class, DeleteEquipmentMeterReadingService.class}};
-    static final Class<?>[][] J10 = {
+    static final Class<?>[][] LOCATIONS = {
         {AddLocationService.class, GetLocationService.class, SyncLocationService.class,
             GetLocationParentHierarchyService.class, DeleteLocationService.class},
         {GetLocationDefaultService.class}};
-    static final Class<?>[][] J11 = {
+    static final Class<?>[][] PURCHASE_ORDERS = {
         {AddPurchaseOrderService.class, GetPurchaseOrderService.class, SyncPurchaseOrderService.class}};
-    static final Class<?>[][] J12 = {
+    static final Class<?>[][] CUSTOMER_RENTALS = {
         {AddCustomerRentalService.class, GetCustomerRentalService.class, SyncCustomerRentalService.class,
             GetCustomerRentalAdjustmentDefaultService.class, DeleteCustomerRentalService.class},
         {GetCustomerRentalDefaultService.class},
@@ -406,23 +406,25 @@ class JobsTest {
         {AddCustomerContractSalesPriceService.class, GetCustomerContractSalesPriceService.class,
             SyncCustomerContractSalesPriceService.class, DeleteCustomerContractSalesPriceService.class},
         {GetCustomerContractSalesPriceDefaultService.class}, {ProcessContractTemplateService.class}};
-    static final Class<?>[][] J13 = {
+    static final Class<?>[][] CASE_MANAGEMENT = {
         {AddCaseManagementService.class, GetCaseManagementService.class, SyncCaseManagementService.class,
             DeleteCaseManagementService.class},
         {AddCaseManagementTaskService.class, GetCaseManagementTaskService.class, SyncCaseManagementTaskService.class,
             DeleteCaseManagementTaskService.class}};
-    static final Class<?>[][] J14 = {
+    static final Class<?>[][] NONCONFORMITIES = {
         {AddNonconformityService.class, GetNonconformityService.class, SyncNonconformityService.class,
             CreateNonconformityObservationService.class, DeleteNonconformityService.class},
         {GetNonconformityDefaultService.class}, {GetNonconformityObservationDefaultService.class},
         {AddNonconformityObservationService.class, GetNonconformityObservationService.class,
             SyncNonconformityObservationService.class, DeleteNonconformityObservationService.class}};
-    static final Class<?>[][] J15 = {
+    static final Class<?>[][] EMPLOYEES = {
         {AddEmployeeService.class, GetEmployeeService.class, SyncEmployeeService.class, DeleteEmployeeService.class}};
-    static final Class<?>[][][] JOBS = {J2, J3, J4, J5, J6, J7, J8, J9, J10, J11, J12, J13, J14, J15};
+    static final Class<?>[][][] JOBS = {WORK_REQUESTS, WORK_ORDERS, TASKS_AND_STANDARD_WORK_ORDERS,
+        COMMENTS_AND_DOCUMENTS, SCREENS_AND_SETUP, PARTS, INVENTORY_TRANSACTIONS, EQUIPMENT, LOCATIONS,
+        PURCHASE_ORDERS, CUSTOMER_RENTALS, CASE_MANAGEMENT, NONCONFORMITIES, EMPLOYEES};
 
     @Test
-    void j1BindsEveryDocument() throws Exception {
+    void bindsEveryDocument() throws Exception {
         JAXBContext context = JAXBContext.newInstance(
                 Ops.classes("ObjectFactory", "net.lorbevik.schemas", "org.synenix").toArray(Class<?>[]::new));
         for (Class<?> c : List.of(WorkOrder.class, MP0023_AddWorkOrder_001.class, MP0024_GetWorkOrder_001_Result.class)) {
@@ -445,78 +447,78 @@ class JobsTest {
     }
 
     @Test
-    void j2WorkRequests() throws Throwable {
-        Ops.run(200, false, J2);
+    void workRequests() throws Throwable {
+        Ops.run(200, false, WORK_REQUESTS);
     }
 
     @Test
-    void j3WorkOrders() throws Throwable {
-        Ops.run(300, false, J3);
+    void workOrders() throws Throwable {
+        Ops.run(300, false, WORK_ORDERS);
     }
 
     @Test
-    void j4TasksAndStandardWorkOrders() throws Throwable {
-        Ops.run(400, false, J4);
+    void tasksAndStandardWorkOrders() throws Throwable {
+        Ops.run(400, false, TASKS_AND_STANDARD_WORK_ORDERS);
     }
 
     @Test
-    void j5CommentsAndDocuments() throws Throwable {
-        Ops.run(500, false, J5);
+    void commentsAndDocuments() throws Throwable {
+        Ops.run(500, false, COMMENTS_AND_DOCUMENTS);
     }
 
     @Test
-    void j6ScreensAndSetup() throws Throwable {
-        Ops.run(600, false, J6);
+    void screensAndSetup() throws Throwable {
+        Ops.run(600, false, SCREENS_AND_SETUP);
     }
 
     @Test
-    void j7Parts() throws Throwable {
-        Ops.run(700, false, J7);
+    void parts() throws Throwable {
+        Ops.run(700, false, PARTS);
     }
 
     @Test
-    void j8InventoryTransactions() throws Throwable {
-        Ops.run(800, false, J8);
+    void inventoryTransactions() throws Throwable {
+        Ops.run(800, false, INVENTORY_TRANSACTIONS);
     }
 
     @Test
-    void j9Equipment() throws Throwable {
-        Ops.run(900, false, J9);
+    void equipment() throws Throwable {
+        Ops.run(900, false, EQUIPMENT);
     }
 
     @Test
-    void j10Locations() throws Throwable {
-        Ops.run(1000, false, J10);
+    void locations() throws Throwable {
+        Ops.run(1000, false, LOCATIONS);
     }
 
     @Test
-    void j11PurchaseOrders() throws Throwable {
-        Ops.run(1100, false, J11);
+    void purchaseOrders() throws Throwable {
+        Ops.run(1100, false, PURCHASE_ORDERS);
     }
 
     @Test
-    void j12CustomerRentals() throws Throwable {
-        Ops.run(1200, false, J12);
+    void customerRentals() throws Throwable {
+        Ops.run(1200, false, CUSTOMER_RENTALS);
     }
 
     @Test
-    void j13CaseManagement() throws Throwable {
-        Ops.run(1300, false, J13);
+    void caseManagement() throws Throwable {
+        Ops.run(1300, false, CASE_MANAGEMENT);
     }
 
     @Test
-    void j14Nonconformities() throws Throwable {
-        Ops.run(1400, false, J14);
+    void nonconformities() throws Throwable {
+        Ops.run(1400, false, NONCONFORMITIES);
     }
 
     @Test
-    void j15Employees() throws Throwable {
-        Ops.run(1500, false, J15);
+    void employees() throws Throwable {
+        Ops.run(1500, false, EMPLOYEES);
     }
 
     /** Every job's flows through one combined port, and the operations that only it has. */
     @Test
-    void j16CombinedPort() throws Throwable {
+    void combinedPort() throws Throwable {
         List<String[]> flows = new ArrayList<>(List.of(
                 new String[] {"AddInventoryTransactionOp", "GetInventoryTransactionOp", "SyncInventoryTransactionOp"},
                 new String[] {"GetInventoryTransactionDefaultOp"}, new String[] {"AddLotOp", "GetLotOp"},
@@ -546,7 +548,7 @@ class JobsTest {
 
     /** Every job's flows again, with every header given and a session to keep. */
     @Test
-    void j17MessageHeaders() throws Throwable {
+    void messageHeaders() throws Throwable {
         int key = 17000;
         for (Class<?>[][] job : JOBS) {
             Ops.run(key, true, job);

@@ -44,7 +44,7 @@ import net.lorbevik.wsdls.mp2018_getnonporeceiptpartdefault_001.GetNonPOReceiptP
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8's non-PO receipts and their parts, each operation from its own client against the stand-in. */
+/** Non-PO receipts and their parts, each operation from its own client against the stand-in. */
 class NonPOReceiptTest {
 
     static String base;
