@@ -18,7 +18,11 @@ import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import net.lorbevik.schemas.mp_entities.workorder_001.WorkOrder;
+import net.lorbevik.schemas.mp_fields.BaseSchemaRequestElement;
+import net.lorbevik.schemas.mp_fields.ESIGNATURE;
 import net.lorbevik.schemas.mp_functions.mp0023_001.MP0023_AddWorkOrder_001;
+import net.lorbevik.schemas.mp_functions.mp0310_001.MP0310_GetPositionEquipmentDefault_001;
+import net.lorbevik.schemas.mp_functions.mp0312_001.MP0312_GetSystemEquipment_001;
 import net.lorbevik.schemas.mp_results.mp0024_001.MP0024_GetWorkOrder_001_Result;
 import net.lorbevik.wsdls.inforws.InforWebServicesPT;
 import net.lorbevik.wsdls.mp0037_addactivity_001.AddActivityService;
@@ -484,6 +488,18 @@ class JobsTest {
     @Test
     void equipment() throws Throwable {
         Ops.run(900, false, EQUIPMENT);
+        // These two Gets carry the base request's e-signature, as the other equipment requests do.
+        for (BaseSchemaRequestElement sent : List.of(new MP0310_GetPositionEquipmentDefault_001(),
+                new MP0312_GetSystemEquipment_001())) {
+            ESIGNATURE signature = new ESIGNATURE();
+            signature.setPASSWORD("P900");
+            sent.setESIGNATURE(signature);
+            JAXBContext context = JAXBContext.newInstance(sent.getClass());
+            StringWriter xml = new StringWriter();
+            context.createMarshaller().marshal(sent, xml);
+            Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+            assertEquals("P900", ((BaseSchemaRequestElement) back).getESIGNATURE().getPASSWORD(), xml.toString());
+        }
     }
 
     @Test

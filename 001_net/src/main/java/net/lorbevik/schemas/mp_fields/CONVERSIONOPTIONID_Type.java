@@ -44,11 +44,10 @@ public class CONVERSIONOPTIONID_Type {
      */
     @XmlElement(name = "UPLOADID", required = true)
     protected UPLOADID_Type uploadid;
-    // The schema type is xs:long, but the field is a Java int, so values above 2147483647 cannot
-    // be held. As a primitive it also defaults to 0 and is always written.
+    // The element is required, so the field is a primitive long; it defaults to 0 and is always written.
     @XmlElement(name = "CONVERSIONOPTIONSTEPID")
     @XmlSchemaType(name = "long")
-    protected int conversionoptionstepid;
+    protected long conversionoptionstepid;
 
     /**
      * Gets the value of the uploadid property.
@@ -78,7 +77,7 @@ public class CONVERSIONOPTIONID_Type {
      * Gets the value of the conversionoptionstepid property.
      * 
      */
-    public int getCONVERSIONOPTIONSTEPID() {
+    public long getCONVERSIONOPTIONSTEPID() {
         // Returns 0 both when the step ID was absent and when it was explicitly 0.
         return conversionoptionstepid;
     }
@@ -87,7 +86,7 @@ public class CONVERSIONOPTIONID_Type {
      * Sets the value of the conversionoptionstepid property.
      * 
      */
-    public void setCONVERSIONOPTIONSTEPID(int value) {
+    public void setCONVERSIONOPTIONSTEPID(long value) {
         this.conversionoptionstepid = value;
     }
 

@@ -19,12 +19,10 @@ public class D7IBUYSECURITYID_Type {
 
     @XmlElement(name = "USERGROUPCODE", required = true)
     protected String usergroupcode;
-    // The field is a primitive int. An absent SCREENID unmarshals as 0, and marshal always writes
-    // the element, even when it was never set, so "not given" and 0 look the same. The schema type
-    // is long, but the value is held as an int.
+    // The field is boxed so that an absent SCREENID unmarshals to null and an unset one is not written.
     @XmlElement(name = "SCREENID")
     @XmlSchemaType(name = "long")
-    protected int screenid;
+    protected Long screenid;
 
     /**
      * Gets the value of the usergroupcode property.
@@ -53,16 +51,24 @@ public class D7IBUYSECURITYID_Type {
     /**
      * Gets the value of the screenid property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public int getSCREENID() {
+    public Long getSCREENID() {
         return screenid;
     }
 
     /**
      * Sets the value of the screenid property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setSCREENID(int value) {
+    public void setSCREENID(Long value) {
         this.screenid = value;
     }
 

@@ -44,7 +44,7 @@ public class OPTIONREVIEWSTATUS_Type {
     // The field is a boxed type so an absent step id stays null instead of reading as 0.
     @XmlElement(name = "CONVERSIONOPTIONSTEPID")
     @XmlSchemaType(name = "long")
-    protected Integer conversionoptionstepid;
+    protected Long conversionoptionstepid;
 
     /**
      * Gets the value of the optionsreviewed property.
@@ -75,10 +75,10 @@ public class OPTIONREVIEWSTATUS_Type {
      * 
      * @return
      *     possible object is
-     *     {@link Integer }
+     *     {@link Long }
      *     
      */
-    public Integer getCONVERSIONOPTIONSTEPID() {
+    public Long getCONVERSIONOPTIONSTEPID() {
         return conversionoptionstepid;
     }
 
@@ -87,10 +87,10 @@ public class OPTIONREVIEWSTATUS_Type {
      * 
      * @param value
      *     allowed object is
-     *     {@link Integer }
+     *     {@link Long }
      *     
      */
-    public void setCONVERSIONOPTIONSTEPID(Integer value) {
+    public void setCONVERSIONOPTIONSTEPID(Long value) {
         // Passing null removes CONVERSIONOPTIONSTEPID from the output.
         this.conversionoptionstepid = value;
     }

@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import net.lorbevik.schemas.mp_fields.BaseSchemaRequestElement;
 import net.lorbevik.schemas.mp_fields.NOUN_Type;
 import net.lorbevik.schemas.mp_fields.ORGANIZATIONID_Type;
 import net.lorbevik.schemas.mp_fields.VERB_Type;
@@ -45,6 +46,7 @@ import net.lorbevik.schemas.mp_fields.VERB_Type;
 })
 @XmlRootElement(name = "MP0310_GetPositionEquipmentDefault_001")
 public class MP0310_GetPositionEquipmentDefault_001
+    extends BaseSchemaRequestElement
 {
 
 	// ORGANIZATIONID is in the shared MP_fields namespace rather than the function namespace from
